@@ -1,0 +1,83 @@
+package com.pritabex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pritabex.R;
+import com.pritabex.fonts.CustomTextView;
+
+/**
+ * Holds the views of item_league_score_power_play. With no bindable variable, their text is never
+ * set by binding.
+ */
+public abstract class ItemLeagueScorePowerPlayBinding extends ViewDataBinding {
+  @NonNull
+  public final Guideline guideline2;
+
+  @NonNull
+  public final CustomTextView label1;
+
+  @NonNull
+  public final CustomTextView textView15;
+
+  @NonNull
+  public final CustomTextView textView16;
+
+  protected ItemLeagueScorePowerPlayBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, Guideline guideline2, CustomTextView label1, CustomTextView textView15,
+      CustomTextView textView16) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.guideline2 = guideline2;
+    this.label1 = label1;
+    this.textView15 = textView15;
+    this.textView16 = textView16;
+  }
+
+  @NonNull
+  public static ItemLeagueScorePowerPlayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the app-wide default component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLeagueScorePowerPlayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot false, root only supplies layout params.
+    return ViewDataBinding.<ItemLeagueScorePowerPlayBinding>inflateInternal(inflater, R.layout.item_league_score_power_play, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemLeagueScorePowerPlayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLeagueScorePowerPlayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, the root view has no layout params until it is added.
+    return ViewDataBinding.<ItemLeagueScorePowerPlayBinding>inflateInternal(inflater, R.layout.item_league_score_power_play, null, false, component);
+  }
+
+  @NonNull
+  public static ItemLeagueScorePowerPlayBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLeagueScorePowerPlayBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of item_league_score_power_play.
+    return (ItemLeagueScorePowerPlayBinding)bind(component, view, R.layout.item_league_score_power_play);
+  }
+}

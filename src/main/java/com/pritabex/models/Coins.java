@@ -1,0 +1,10 @@
+package com.pritabex.models;
+
+/**
+ * Id is a boxed Integer, so it can hold null despite the 0 default.
+ */
+public class Coins {
+    public Integer Id = 0;
+    public String Symbol = "";
+    public String Address = "";
+}

@@ -1,0 +1,13 @@
+package com.pritabex.models
+
+/**
+ * Every field is nullable but defaults to an empty string or zero when omitted.
+ */
+data class PlayerPointResult(
+    val Image: String? = "",
+    val PlayerName: String? = "",
+    val PlayerRole: String? = "",
+    val TeamName: String? = "",
+    val Point: Double? = 0.0,
+    val TeamId: Int? = 0
+)

@@ -1,0 +1,18 @@
+package com.pritabex.ui.bottomSheet.model
+
+import java.util.ArrayList
+
+/**
+ * SelectedBy, Points and Credits stay strings. isShow starts false and can change;
+ * matchPointBreakUp may be null.
+ */
+data class PlayerMatchModel(
+    val MatchId: String,
+    val MatchName: String,
+    val StartDate: String,
+    val SelectedBy: String,
+    val Points: String,
+    val Credits: String,
+    var isShow: Boolean = false,
+    var matchPointBreakUp :ArrayList<MatchPlayerPoint>?
+)

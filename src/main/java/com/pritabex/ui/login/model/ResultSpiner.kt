@@ -1,0 +1,11 @@
+package com.pritabex.ui.login.model
+
+/**
+ * Equality includes IsSelected, so the same ID with a changed selection compares unequal.
+ */
+data class ResultSpiner(
+    val ID: Int,
+    val IsActive: Boolean,
+    val IsSelected: Boolean,
+    val Name: String
+)

@@ -1,0 +1,47 @@
+package com.pritabex.ui.more.Adapter
+
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
+import com.pritabex.databinding.ItemVideoBinding
+import com.pritabex.ui.baseclasses.adapters.BaseBindingAdapter
+import com.pritabex.ui.baseclasses.adapters.BaseViewHolder
+
+class VideoAdapter(var mArrayId: ArrayList<String>) :
+    BaseBindingAdapter(mArrayId) {
+
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): BaseViewHolder {
+        val view = ItemVideoBinding.inflate(LayoutInflater.from(viewGroup.context), viewGroup, false)
+        return ViewHolderItem(view)
+
+    }
+
+    inner class ViewHolderItem(var mBinding: ItemVideoBinding) : BaseViewHolder(mBinding.root) {
+        override fun onBind(position: Int) {
+            val youtubePlayerView: YouTubePlayerView = mBinding.youtubePlayerView
+            // Each entry has the form "<video name>-<video id>"
+            var vidId = mArrayId[position].split("-")[1]
+            var videoName = mArrayId[position].split("-")[0]
+            mBinding.tvVidname.text = videoName
+            Log.d("videois",mArrayId[position])
+            // The video can only be loaded once the player reports ready. It then starts from 0
+            // seconds.
+            youtubePlayerView.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
+                override fun onReady(youTubePlayer: YouTubePlayer) {
+                    youTubePlayer.loadVideo(vidId, 0f)
+                }
+            })
+
+        }
+
+    }
+
+    override fun getItemCount(): Int {
+        // An empty list shows no rows.
+        return if (mArrayId.size > 0) mArrayId.size else 0;
+    }
+
+}

@@ -1,0 +1,207 @@
+package com.pritabex.ui.profile
+
+import android.app.Dialog
+import android.os.Bundle
+import android.util.Log
+import android.widget.ImageView
+import com.pritabex.R
+import com.pritabex.fonts.CustomTextView
+import com.pritabex.ui.baseclasses.BaseActivity
+import com.pritabex.ui.login.CustomDropDownAdapter
+import com.pritabex.ui.login.model.CommonModel
+import com.pritabex.widget.MyDialog
+import kotlinx.android.synthetic.main.activty_withdrawal.*
+
+class WithdrawalActivity : BaseActivity() {
+    private lateinit var withdrawalType: String
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activty_withdrawal)
+        toolbar_title.text="WITHDRAWAL"
+        if (intent.hasExtra("WithdrawalType")) {
+            withdrawalType = intent.getStringExtra("WithdrawalType").toString()
+        } else
+            onBackPressed()
+        icBack.setOnClickListener { onBackPressed() }
+
+        // "w" selects the winning balance; any other type uses the playing elite balance, here, in
+        // validation and after success.
+        if (withdrawalType == "w")
+            textView55.text = "₹" + getMSharePresenter().getUserWinningAmount()
+        else
+            textView55.text = "₹" + getMSharePresenter().getUserPlayingEliteAmount()
+
+
+        btn_withdrawal.setOnClickListener {
+            if (withdrawalType == "w") {
+                when {
+
+                    // Empty input is caught first so the number parses below never see an empty
+                    // string.
+                    edit_text_withdrawal.text.toString().equals("") -> {
+                        input_layout_edit_text_withdrawal.error =
+                            "Please Enter Amount"
+                    }
+
+
+                    // The checks run in order: balance, then a minimum of 100, then a maximum of
+                    // 200000. With a balance of 500, an entry of 80 reports the minimum and an
+                    // entry of 600 reports the balance.
+                    edit_text_withdrawal.text.toString().toFloat() > getMSharePresenter().getUserWinningAmount().toFloat() -> {
+                        input_layout_edit_text_withdrawal.error =
+                                getString(R.string.your_withdrawal_amount_is_more_than_your_winning_amount)
+                    }
+                    edit_text_withdrawal.text.toString().toInt() <100->{
+                            input_layout_edit_text_withdrawal.error =
+                                getString(R.string.minimum_withdrawal_amount) + "100"
+                    }
+                        edit_text_withdrawal.text.toString().toFloat() > 200000f -> {
+                            input_layout_edit_text_withdrawal.error = "Maximum withdrawal amount is Rs 2 Lakh."
+                        }
+                        else -> {
+                            removeErrorMess(input_layout_edit_text_withdrawal)
+                            apiCall()
+
+
+                        }
+                    }
+                } else {
+
+                    // Same checks as above, but against the playing elite balance.
+                    when {
+
+                        edit_text_withdrawal.text.toString().equals("") -> {
+                            input_layout_edit_text_withdrawal.error =
+                                "Please Enter Amount"
+                        }
+
+
+                        edit_text_withdrawal.text.toString().toFloat() > getMSharePresenter().getUserPlayingEliteAmount().toFloat() -> {
+                            input_layout_edit_text_withdrawal.error =
+                                    getString(R.string.your_withdrawal_amount_is_more_than_your_winning_amount1)
+                        }
+                        edit_text_withdrawal.text.toString().toInt() <100->{
+                            input_layout_edit_text_withdrawal.error =
+                                    getString(R.string.minimum_withdrawal_amount) + "100"
+                        }
+                        edit_text_withdrawal.text.toString().toFloat() > 200000f -> {
+                            input_layout_edit_text_withdrawal.error = "Maximum withdrawal amount is Rs 2 Lakh."
+                        }
+                        else -> {
+                            removeErrorMess(input_layout_edit_text_withdrawal)
+                            apiCall()
+
+
+                        }
+                    }
+
+                }
+
+
+        }
+        val withdrawalModes = resources.getStringArray(R.array.withdrawal_mode).toList()
+        spinner.adapter =
+            CustomDropDownAdapter(this,withdrawalModes)
+    }
+
+
+    override fun apiCall() {
+        // Position 0 counts as no mode chosen.
+        if (spinner.selectedItemPosition == 0)
+            showMessage("Please Choose Withdrawal Transfer Mode")
+        else {
+            val transferMode = TransferMode()
+            val mode = transferMode.getTransferType(spinner.adapter.getItem(spinner.selectedItemPosition)?.toString())
+            // "UNKNOWN" means the selected label matched none of the known modes.
+            if (mode.equals("UNKNOWN", true))
+                showMessage("Please Choose Withdrawal Transfer Mode")
+            else {
+                Log.d("TRANSFER MODE :", mode)
+                val dialog: Dialog = MyDialog(this).getMyDialog(R.layout.dialog_add_cash)
+
+
+                dialog.findViewById<CustomTextView>(R.id.common_button).setOnClickListener {
+
+                    dialog.dismiss()
+                    // The request is sent only when the user confirms in the dialog, and the
+                    // amount is read from the field at that moment; the type is upper-cased, so
+                    // "w" is sent as "W".
+                    requestData(
+                            mNetworkService.withdrawalAmount(
+                                    getMSharePresenter().getMUserId(),
+                                    edit_text_withdrawal.text.toString(),
+                                    mode,
+                                    withdrawalType.toUpperCase()
+                            )
+                    )
+
+                }
+
+                dialog.findViewById<CustomTextView>(R.id.textView112).setOnClickListener {
+                    dialog.dismiss()
+
+                }
+                dialog.findViewById<ImageView>(R.id.close).setOnClickListener {
+                    dialog.dismiss()
+                }
+
+                dialog.show()
+
+            }
+        }
+    }
+
+    override fun onSuccessBase(any: Any?) {
+        super.onSuccessBase(any)
+        if (any is CommonModel) {
+            showMessage(any.getMessage())
+            if (withdrawalType == "w") {
+                // The local balance is reduced by the amount still in the field, so the field must
+                // not change before this runs; a balance of 1500 and an entry of 200 are stored as
+                // "1300.0".
+                val amount =
+                        (getMSharePresenter().getUserWinningAmount().toFloat() - edit_text_withdrawal.text.toString().toFloat())
+                getMSharePresenter().setUserWinningAmount(amount.toString())
+                // Cleared only after the new balance has been worked out from this field.
+                edit_text_withdrawal.setText("")
+                textView55.text = "₹" + getMSharePresenter().getUserWinningAmount()
+            } else {
+                val amount =
+                        (getMSharePresenter().getUserPlayingEliteAmount().toFloat() - edit_text_withdrawal.text.toString().toFloat())
+                getMSharePresenter().setUserPlayingEliteAmount(amount.toString())
+                edit_text_withdrawal.setText("")
+                textView55.text = "₹" + getMSharePresenter().getUserPlayingEliteAmount()
+            }
+
+        }
+    }
+
+    override fun onFailed(st: String?) {
+        super.onFailed(st)
+    }
+
+    override fun initialization() {
+    }
+
+    // Maps the spinner label to the transfer mode code sent to the API.
+    inner class TransferMode {
+        /**
+         * The codes are sent to the API as strings.
+         */
+        private val BANK_TRANSFER = "1"
+        private val UPI = "2"
+        private val PAYTM = "3"
+
+        fun getTransferType(type: String?): String {
+            // Matching ignores case, and a null label gives "UNKNOWN".
+            return when (type?.toUpperCase()) {
+                "BANK TRANSFER" -> BANK_TRANSFER
+                "UPI" -> UPI
+                "PAYTM" -> PAYTM
+                else -> "UNKNOWN"
+            }
+
+
+        }
+    }
+}

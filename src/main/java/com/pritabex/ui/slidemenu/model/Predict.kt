@@ -1,0 +1,18 @@
+package com.pritabex.ui.slidemenu.model
+
+/**
+ * Every field is non-null with no default, so each must be supplied.
+ */
+data class Predict(
+        val Id: String,
+        val answer: String,
+        val endtime: Int,
+        val image: String,
+        val matchId: Int,
+        val options: List<String>,
+        val point: Int,
+        val question: String,
+        val quizTitle: String,
+        val starttime: Int,
+        val status: Boolean
+)
