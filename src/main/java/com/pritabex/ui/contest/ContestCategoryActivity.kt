@@ -40,7 +40,6 @@ import com.pritabex.utils.teamListActivity2
 import com.pritabex.utils.materialshowcaseview.MaterialShowcaseSequence
 import com.pritabex.utils.materialshowcaseview.MaterialShowcaseView
 import com.pritabex.utils.materialshowcaseview.ShowcaseConfig
-import kotlinx.android.synthetic.main.activity_contest_category.*
 
 import java.util.concurrent.TimeUnit
 
@@ -609,3 +608,9 @@ class ContestCategoryActivity : BaseActivity(), ContestItemClickListener, GetVie
     }
 
 }
+
+// The views of activity_contest_category that this file reads by id.
+private val android.app.Activity.linearLayout: android.widget.LinearLayout get() = findViewById(R.id.linearLayout)
+private val android.app.Activity.recycleCategories: androidx.recyclerview.widget.RecyclerView get() = findViewById(R.id.recycleCategories)
+private val android.app.Activity.swipeRefreshLayout: androidx.swiperefreshlayout.widget.SwipeRefreshLayout get() = findViewById(R.id.swipeRefreshLayout)
+private val android.app.Activity.txtTeam: android.widget.Button get() = findViewById(R.id.txtTeam)

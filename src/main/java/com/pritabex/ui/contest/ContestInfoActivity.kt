@@ -40,7 +40,6 @@ import com.pritabex.utils.CardSpacing
 import com.pritabex.utils.ConnectionDetector
 import com.pritabex.utils.DebounceClickListener
 import com.pritabex.utils.teamListActivity
-import kotlinx.android.synthetic.main.activity_contest_info.*
 import java.io.Serializable
 
 class ContestInfoActivity : BaseActivity(), TeamListListner, View.OnClickListener, PlayerPreviewItemClick {
@@ -962,3 +961,19 @@ class ContestInfoActivity : BaseActivity(), TeamListListner, View.OnClickListene
         swipeRefreshLayout.isRefreshing = false
     }
 }
+
+// The views of activity_contest_info that this file reads by id.
+private val android.app.Activity.after_live_score: android.view.View get() = findViewById(R.id.after_live_score)
+private val android.app.Activity.bottomSheetSwitchTeam: android.view.View get() = findViewById(R.id.bottomSheetSwitchTeam)
+private val android.app.Activity.bottom_sheet_shadow: android.view.View get() = findViewById(R.id.bottom_sheet_shadow)
+private val android.app.Activity.includeToolbar: android.view.View get() = findViewById(R.id.includeToolbar)
+private val android.app.Activity.ivPlayerStats: android.widget.ImageView get() = findViewById(R.id.ivPlayerStats)
+private val android.app.Activity.no_data: android.widget.TextView get() = findViewById(R.id.no_data)
+private val android.app.Activity.recyclerLeaderBoard: androidx.recyclerview.widget.RecyclerView get() = findViewById(R.id.recyclerLeaderBoard)
+private val android.app.Activity.swipeRefreshLayout: androidx.swiperefreshlayout.widget.SwipeRefreshLayout get() = findViewById(R.id.swipeRefreshLayout)
+private val android.app.Activity.textView31: android.widget.TextView get() = findViewById(R.id.textView31)
+private val android.app.Activity.textView89: android.widget.TextView get() = findViewById(R.id.textView89)
+private val android.app.Activity.txtJoin: android.widget.TextView get() = findViewById(R.id.txtJoin)
+private val android.app.Activity.txtSwitchTeam: android.widget.TextView get() = findViewById(R.id.txtSwitchTeam)
+private val android.app.Activity.txtTeamLeft: android.widget.TextView get() = findViewById(R.id.txtTeamLeft)
+private val android.app.Activity.view_info: androidx.constraintlayout.widget.ConstraintLayout get() = findViewById(R.id.view_info)

@@ -16,7 +16,6 @@ import com.pritabex.ui.contest.model.LeagueWinnerModel
 import com.pritabex.ui.login.model.QuizLeagueJoin
 import com.pritabex.ui.team.model.LeagueAmountDetail
 import com.pritabex.utils.OnSingleClickListener
-import kotlinx.android.synthetic.main.activity_contest_quiz_info.*
 
 class ContestQuizInfoActivity : BaseActivity() {
     var contestModel: ContestModel? = null
@@ -219,3 +218,13 @@ class ContestQuizInfoActivity : BaseActivity() {
     }
 
 }
+
+// The views of activity_contest_quiz_info that this file reads by id.
+private val android.app.Activity.actionJoin: com.pritabex.fonts.CustomTextView get() = findViewById(R.id.actionJoin)
+private val android.app.Activity.after_live: androidx.constraintlayout.widget.ConstraintLayout get() = findViewById(R.id.after_live)
+private val android.app.Activity.before_live: androidx.constraintlayout.widget.ConstraintLayout get() = findViewById(R.id.before_live)
+private val android.app.Activity.no_data: android.widget.TextView get() = findViewById(R.id.no_data)
+private val android.app.Activity.recyclerLeaderBoard: androidx.recyclerview.widget.RecyclerView get() = findViewById(R.id.recyclerLeaderBoard)
+private val android.app.Activity.swipeRefreshLayout: androidx.swiperefreshlayout.widget.SwipeRefreshLayout get() = findViewById(R.id.swipeRefreshLayout)
+private val android.app.Activity.txtTeamLeft: com.pritabex.fonts.CustomTextView get() = findViewById(R.id.txtTeamLeft)
+private val android.app.Activity.txtWinnersList: com.pritabex.fonts.CustomTextView get() = findViewById(R.id.txtWinnersList)

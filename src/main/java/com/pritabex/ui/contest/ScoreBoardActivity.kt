@@ -11,7 +11,6 @@ import com.pritabex.ui.contest.adapter.LeagueScoreBoardAdapter
 import com.pritabex.ui.contest.model.Inning
 import com.pritabex.ui.contest.model.LiveScoreBoardDetail
 import com.pritabex.ui.contest.model.ResultDetail
-import kotlinx.android.synthetic.main.activity_score_board.*
 
 class ScoreBoardActivity : BaseActivity(), ScoreBoardListerner {
     lateinit var binding: ActivityScoreBoardBinding
@@ -138,3 +137,9 @@ class ScoreBoardActivity : BaseActivity(), ScoreBoardListerner {
         }
     }
 }
+
+// The views of activity_score_board that this file reads by id.
+private val android.app.Activity.recycler_view: androidx.recyclerview.widget.RecyclerView get() = findViewById(R.id.recycler_view)
+private val android.app.Activity.swipe_refresh: androidx.swiperefreshlayout.widget.SwipeRefreshLayout get() = findViewById(R.id.swipe_refresh)
+private val android.app.Activity.textViewResult: com.pritabex.fonts.CustomTextView get() = findViewById(R.id.textViewResult)
+private val android.app.Activity.tvResult: com.pritabex.fonts.CustomTextView get() = findViewById(R.id.tvResult)

@@ -13,7 +13,6 @@ import com.pritabex.ui.baseclasses.ShowTimerModel
 import com.pritabex.ui.dashboard.DashboardActivity
 import com.pritabex.utils.CardSpacing
 
-import kotlinx.android.synthetic.main.fragment_match.*
 
 class MatchFragment : BaseFragment() {
 
@@ -48,8 +47,8 @@ class MatchFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        recycleMatches.layoutManager = LinearLayoutManager(lifecycleActivity)
-        recycleMatches.addItemDecoration(CardSpacing())
+        recycleMatches!!.layoutManager = LinearLayoutManager(lifecycleActivity)
+        recycleMatches!!.addItemDecoration(CardSpacing())
         // Only position 0 gets the "Times Up!" label. Other tabs pass null.
         matchAdapter =
             MatchAdapter(arrayListOf(), "MY_CONTEST",
@@ -58,7 +57,7 @@ class MatchFragment : BaseFragment() {
                     if (position == 0) "Times Up!" else null
                 ), 0
             )
-        recycleMatches.adapter = matchAdapter
+        recycleMatches!!.adapter = matchAdapter
         // Using viewLifecycleOwner removes the observer with the view, not the fragment. A
         // recreated view then receives the latest list.
         list.observe(viewLifecycleOwner, {
@@ -85,3 +84,7 @@ class MatchFragment : BaseFragment() {
         matchAdapter.tabValue(value)
     }
 }
+
+// The views of fragment_match that this file reads by id.
+private val androidx.fragment.app.Fragment.no_data: android.widget.TextView? get() = view?.findViewById(R.id.no_data)
+private val androidx.fragment.app.Fragment.recycleMatches: androidx.recyclerview.widget.RecyclerView? get() = view?.findViewById(R.id.recycleMatches)

@@ -10,7 +10,6 @@ import com.pritabex.ui.baseclasses.BaseActivity
 import com.pritabex.ui.login.CustomDropDownAdapter
 import com.pritabex.ui.login.model.CommonModel
 import com.pritabex.widget.MyDialog
-import kotlinx.android.synthetic.main.activty_withdrawal.*
 
 class WithdrawalActivity : BaseActivity() {
     private lateinit var withdrawalType: String
@@ -205,3 +204,12 @@ class WithdrawalActivity : BaseActivity() {
         }
     }
 }
+
+// The views of activty_withdrawal that this file reads by id.
+private val android.app.Activity.btn_withdrawal: android.view.View get() = findViewById(R.id.btn_withdrawal)
+private val android.app.Activity.edit_text_withdrawal: android.widget.EditText get() = findViewById(R.id.edit_text_withdrawal)
+private val android.app.Activity.icBack: android.view.View get() = findViewById(R.id.icBack)
+private val android.app.Activity.input_layout_edit_text_withdrawal: com.google.android.material.textfield.TextInputLayout get() = findViewById(R.id.input_layout_edit_text_withdrawal)
+private val android.app.Activity.spinner: android.widget.Spinner get() = findViewById(R.id.spinner)
+private val android.app.Activity.textView55: android.widget.TextView get() = findViewById(R.id.textView55)
+private val android.app.Activity.toolbar_title: android.widget.TextView get() = findViewById(R.id.toolbar_title)

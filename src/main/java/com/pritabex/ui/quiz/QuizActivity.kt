@@ -31,7 +31,6 @@ import com.pritabex.utils.UserJoinedQuiz
 import com.view.circulartimerview.CircularTimerListener
 import com.view.circulartimerview.TimeFormatEnum
 
-import kotlinx.android.synthetic.main.activity_quiz.*
 
 import kotlin.math.ceil
 
@@ -384,3 +383,14 @@ class QuizActivity : BaseActivity() {
 
     }
 }
+
+// The views of activity_quiz that this file reads by id.
+private val android.app.Activity.includeToolbar: android.view.View get() = findViewById(R.id.includeToolbar)
+private val android.app.Activity.label_question: com.pritabex.fonts.CustomTextView get() = findViewById(R.id.label_question)
+private val android.app.Activity.label_starting_in: com.pritabex.fonts.CustomTextView get() = findViewById(R.id.label_starting_in)
+private val android.app.Activity.progress_circularquiz: com.view.circulartimerview.CircularTimerView get() = findViewById(R.id.progress_circularquiz)
+private val android.app.Activity.question: com.pritabex.fonts.CustomTextView get() = findViewById(R.id.question)
+private val android.app.Activity.recycle_view_option: androidx.recyclerview.widget.RecyclerView get() = findViewById(R.id.recycle_view_option)
+private val android.app.Activity.view_question: androidx.constraintlayout.widget.ConstraintLayout get() = findViewById(R.id.view_question)
+private val android.app.Activity.view_quiz_play: androidx.cardview.widget.CardView get() = findViewById(R.id.view_quiz_play)
+private val android.app.Activity.view_quiz_wait: androidx.cardview.widget.CardView get() = findViewById(R.id.view_quiz_wait)

@@ -22,7 +22,6 @@ import com.pritabex.ui.login.model.ResultSpiner
 import com.pritabex.ui.login.model.SpinnerModel
 import com.pritabex.ui.profile.ChangePasswordActivity
 import com.pritabex.ui.profile.model.ProfileData
-import kotlinx.android.synthetic.main.fragment_profile.*
 
 class ProfileActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
 
@@ -283,3 +282,21 @@ class ProfileActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
     }
 
  }
+
+// The views of fragment_profile that this file reads by id.
+private val android.app.Activity.btnCancelUpdateProfile: com.pritabex.fonts.CustomeButton get() = findViewById(R.id.btnCancelUpdateProfile)
+private val android.app.Activity.btnChangePasssword: com.pritabex.fonts.CustomTextView get() = findViewById(R.id.btnChangePasssword)
+private val android.app.Activity.cancel_action: com.pritabex.fonts.CustomeButton get() = findViewById(R.id.cancel_action)
+private val android.app.Activity.editAddress: com.pritabex.fonts.CustomeEditText get() = findViewById(R.id.editAddress)
+private val android.app.Activity.editCountry: com.pritabex.fonts.CustomeEditText get() = findViewById(R.id.editCountry)
+private val android.app.Activity.editDOB: com.pritabex.fonts.CustomeEditText get() = findViewById(R.id.editDOB)
+private val android.app.Activity.editEmailAddress: com.pritabex.fonts.CustomeEditText get() = findViewById(R.id.editEmailAddress)
+private val android.app.Activity.editPhone: com.pritabex.fonts.CustomeEditText get() = findViewById(R.id.editPhone)
+private val android.app.Activity.editTeamName: com.pritabex.fonts.CustomeEditText get() = findViewById(R.id.editTeamName)
+private val android.app.Activity.editUserName: com.pritabex.fonts.CustomeEditText get() = findViewById(R.id.editUserName)
+private val android.app.Activity.rbFemale: androidx.appcompat.widget.AppCompatRadioButton get() = findViewById(R.id.rbFemale)
+private val android.app.Activity.rbMale: androidx.appcompat.widget.AppCompatRadioButton get() = findViewById(R.id.rbMale)
+private val android.app.Activity.rbOther: androidx.appcompat.widget.AppCompatRadioButton get() = findViewById(R.id.rbOther)
+private val android.app.Activity.rdGroup: android.widget.RadioGroup get() = findViewById(R.id.rdGroup)
+private val android.app.Activity.spnState: android.widget.Spinner get() = findViewById(R.id.spnState)
+private val android.app.Activity.text_country: com.pritabex.fonts.CustomTextView get() = findViewById(R.id.text_country)

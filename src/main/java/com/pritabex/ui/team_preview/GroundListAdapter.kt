@@ -17,7 +17,6 @@ import com.pritabex.ui.contest.PlayerPreviewItemClick
 import com.pritabex.utils.getDeviceHeight
 import com.pritabex.utils.getNavigationBarHeight
 import com.pritabex.utils.getResourcePixel
-import kotlinx.android.synthetic.main.player_holder_list.view.*
 
 class GroundListAdapter(private val matchModel: MatchModel.Matches?, private val mContext: Context, private val mHashMap: HashMap<Int,
         List<TeamPlayerListModel.Player>>, private val teamShortCode: String,private val sportType:String,
@@ -84,3 +83,8 @@ class GroundListAdapter(private val matchModel: MatchModel.Matches?, private val
     class ViewHolder(item: View) : RecyclerView.ViewHolder(item)
 
 }
+
+// The views of player_holder_list that this file reads by id.
+private val android.view.View.header: android.widget.TextView get() = findViewById(R.id.header)
+private val android.view.View.main: android.view.ViewGroup get() = findViewById(R.id.main)
+private val android.view.View.recycle_view: androidx.recyclerview.widget.RecyclerView get() = findViewById(R.id.recycle_view)

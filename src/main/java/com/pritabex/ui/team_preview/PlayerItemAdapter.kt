@@ -16,7 +16,6 @@ import com.pritabex.models.MatchModel
 import com.pritabex.models.TeamPlayerListModel
 import com.pritabex.utils.OnSingleClickListener
 import com.pritabex.utils.setPlayerImageUrl
-import kotlinx.android.synthetic.main.item_player_view.view.*
 import kotlin.math.abs
 
 class PlayerItemAdapter(private val matchModel: MatchModel.Matches?, private val mContext: Context,
@@ -97,3 +96,10 @@ class PlayerItemAdapter(private val matchModel: MatchModel.Matches?, private val
 
     class ViewHolder(item: View) : RecyclerView.ViewHolder(item)
 }
+
+// The views of item_player_view that this file reads by id.
+private val android.view.View.player_name: android.widget.TextView get() = findViewById(R.id.player_name)
+private val android.view.View.credit: android.widget.TextView get() = findViewById(R.id.credit)
+private val android.view.View.tv_nft_player: android.widget.TextView get() = findViewById(R.id.tv_nft_player)
+private val android.view.View.playerRole: android.widget.TextView get() = findViewById(R.id.playerRole)
+private val android.view.View.player_icon: android.widget.ImageView get() = findViewById(R.id.player_icon)

@@ -21,7 +21,6 @@ import com.pritabex.ui.baseclasses.BaseFragment
 import com.pritabex.ui.login.model.CommonModel
 import com.pritabex.ui.slidemenu.VerificationActivity
 import com.pritabex.utils.isValidateName
-import kotlinx.android.synthetic.main.fragment_bank_verification.*
 import java.io.File
 import java.util.concurrent.TimeUnit
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -215,3 +214,11 @@ class BankVerificationFragment :BaseFragment() {
      */
     override fun getResourseID(): Int = R.layout.fragment_bank_verification
 }
+
+// The views of fragment_bank_verification that this file reads by id.
+private val androidx.fragment.app.Fragment.btnVerifyPan: com.pritabex.fonts.CustomeButton get() = requireView().findViewById(R.id.btnVerifyPan)
+private val androidx.fragment.app.Fragment.input_layout_editAccNumber: com.google.android.material.textfield.TextInputLayout get() = requireView().findViewById(R.id.input_layout_editAccNumber)
+private val androidx.fragment.app.Fragment.input_layout_editBankName: com.google.android.material.textfield.TextInputLayout get() = requireView().findViewById(R.id.input_layout_editBankName)
+private val androidx.fragment.app.Fragment.input_layout_editIFSC: com.google.android.material.textfield.TextInputLayout get() = requireView().findViewById(R.id.input_layout_editIFSC)
+private val androidx.fragment.app.Fragment.input_layout_editReAccNumber: com.google.android.material.textfield.TextInputLayout get() = requireView().findViewById(R.id.input_layout_editReAccNumber)
+private val androidx.fragment.app.Fragment.input_layout_editUserName: com.google.android.material.textfield.TextInputLayout get() = requireView().findViewById(R.id.input_layout_editUserName)

@@ -23,7 +23,6 @@ import com.pritabex.ui.vip.model.SubscriptionDetailModel
 import com.pritabex.ui.vip.model.VipModel
 import com.pritabex.utils.CardSpacing
 import com.pritabex.widget.MyDialog
-import kotlinx.android.synthetic.main.activity_v_i_p.*
 import java.util.ArrayList
 
 class VIPActivity : BaseActivity(), onMyVipClick {
@@ -328,3 +327,12 @@ class VIPActivity : BaseActivity(), onMyVipClick {
         }
     }
 }
+
+// The views of activity_v_i_p that this file reads by id.
+private val android.app.Activity.constEarn: android.view.View get() = findViewById(R.id.constEarn)
+private val android.app.Activity.ivClose: android.widget.ImageView get() = findViewById(R.id.ivClose)
+private val android.app.Activity.ivVIP1: android.widget.ImageView get() = findViewById(R.id.ivVIP1)
+private val android.app.Activity.main_layout: android.view.View get() = findViewById(R.id.main_layout)
+private val android.app.Activity.no_data: android.widget.TextView get() = findViewById(R.id.no_data)
+private val android.app.Activity.recycleVIP: androidx.recyclerview.widget.RecyclerView get() = findViewById(R.id.recycleVIP)
+private val android.app.Activity.tvFee: android.widget.TextView get() = findViewById(R.id.tvFee)

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.MediaController
 import com.pritabex.databinding.DialogVideoViewBinding
 import com.pritabex.ui.baseclasses.BaseDialogFragment
-import kotlinx.android.synthetic.main.dialog_video_view.*
 
 class VideoViewDialog : BaseDialogFragment() {
     // Assigned in createDataBinding; onViewCreated reads it, so the binding must be inflated there
@@ -42,3 +41,6 @@ class VideoViewDialog : BaseDialogFragment() {
     }
 
 }
+
+// The views of dialog_video_view that this file reads by id.
+private val androidx.fragment.app.Fragment.dialogVideoview: android.widget.VideoView get() = requireView().findViewById(R.id.dialogVideoview)
