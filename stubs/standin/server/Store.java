@@ -1,0 +1,79 @@
+/*
+ * Part of the stand-in server (see StandInServer): everything it remembers, in memory, for as
+ * long as the JVM runs. Users, their sessions and the wallets that the wallet host made.
+ */
+package standin.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+final class Store {
+    final List<User> users = new ArrayList<>();
+    /** Authorization token to the user it was handed to. */
+    final Map<String, User> sessions = new HashMap<>();
+    /** The last email sign-up from each DeviceId, waiting for its wallet and team. */
+    final Map<String, User> pendingByDevice = new HashMap<>();
+    /** Wallet address to its private key encrypted with the owner's password (wallet host). */
+    final Map<String, String> encryptedKeys = new HashMap<>();
+    final List<Join> joins = new ArrayList<>();
+    final List<Stake> stakes = new ArrayList<>();
+
+    User add() {
+        User u = new User(String.valueOf(1000 + users.size() + 1));
+        users.add(u);
+        return u;
+    }
+
+    User byId(String id) {
+        for (User u : users) if (u.id.equals(id)) return u;
+        return null;
+    }
+
+    User byEmail(String email) {
+        for (User u : users) if (!email.isEmpty() && u.email.equalsIgnoreCase(email)) return u;
+        return null;
+    }
+
+    User byWallet(String address) {
+        for (User u : users) {
+            if (!address.isEmpty() && (u.wallet.equalsIgnoreCase(address) || u.solWallet.equals(address))) return u;
+        }
+        return null;
+    }
+
+    User byTeam(String teamName) {
+        for (User u : users) if (!teamName.isEmpty() && u.teamName.equalsIgnoreCase(teamName)) return u;
+        return null;
+    }
+
+    User byReferCode(String code) {
+        for (User u : users) if (!code.isEmpty() && u.referCode.equalsIgnoreCase(code)) return u;
+        return null;
+    }
+
+    /** Opens a new session for the user and returns its token. */
+    String signIn(User u) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(token, u);
+        return token;
+    }
+
+    /** One team of a user entered in one league. */
+    static final class Join {
+        User user;
+        long match;
+        long league;
+        String team;
+    }
+
+    /** A user's stake on one option of a prediction. */
+    static final class Stake {
+        User user;
+        String prediction;
+        String option;
+        double amount;
+    }
+}
