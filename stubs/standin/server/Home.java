@@ -55,8 +55,9 @@ final class Home {
         });
         on(API, "GET", "profile/get-amount-detail/{userId}", r -> {
             User u = r.user();
-            return ok("Wallet", obj("WalletAmount", u.cash, "BonusAmount", u.bonus, "WinningAmount", u.winnings,
-                    "TotalAmount", u.cash + u.bonus + u.winnings, "WithdrawalAmount", u.winnings, "Elite", 0));
+            double[] w = u.wallet(1);
+            return ok("Wallet", obj("WalletAmount", w[0], "WinningAmount", w[1], "BonusAmount", w[2],
+                    "TotalAmount", w[0] + w[1] + w[2], "WithdrawalAmount", w[1], "Elite", 0));
         });
         on(API, "GET", "quiz/joined-contest/{userId}/{matchId}", r -> {
             User u = r.user();

@@ -81,6 +81,8 @@ public final class StandInServer {
             Home.register();
             Quizzes.register();
             Predictions.register();
+            Teams.register();
+            Contests.register();
             InetAddress loopback = InetAddress.getByName("admin.quizapp.example");
             for (int port : new int[] {8080, 443}) {
                 HttpsServer server = HttpsServer.create(new InetSocketAddress(loopback, port), 50);
@@ -117,7 +119,7 @@ public final class StandInServer {
     }
 
     static void on(String host, String method, String path, Handler handler) {
-        ROUTES.add(new Route(host, method, path.split("/"), handler));
+        ROUTES.add(new Route(host, method, path.split("/", -1), handler));
     }
 
     private static void exchange(HttpExchange ex) {
@@ -125,7 +127,7 @@ public final class StandInServer {
         Object body;
         try {
             String host = ex.getRequestHeaders().getFirst("Host").replace(":443", "");
-            String[] path = ex.getRequestURI().getRawPath().replaceFirst("^/", "").split("/");
+            String[] path = ex.getRequestURI().getRawPath().replaceFirst("^/", "").split("/", -1);
             for (int i = 0; i < path.length; i++) path[i] = URLDecoder.decode(path[i].replace("+", "%2B"), "UTF-8");
             byte[] raw = ex.getRequestBody().readAllBytes();
             Req req = null;

@@ -20,6 +20,9 @@ final class Store {
     final Map<String, String> encryptedKeys = new HashMap<>();
     final List<Join> joins = new ArrayList<>();
     final List<Stake> stakes = new ArrayList<>();
+    final List<Team> teams = new ArrayList<>();
+    /** The seed's contests of every match, then the private ones that users create. */
+    final List<League> leagues = Contests.seedLeagues();
 
     User add() {
         User u = new User(String.valueOf(1000 + users.size() + 1));
@@ -75,5 +78,41 @@ final class Store {
         String prediction;
         String option;
         double amount;
+    }
+
+    /** A fantasy team that a user saved for a match. */
+    static final class Team {
+        String id;
+        User user;
+        long match;
+        int type;
+        String size;
+        int number;
+        List<Long> players = new ArrayList<>();
+        long captain;
+        long vice;
+        boolean nft;
+    }
+
+    /** A contest of a match; private ones carry the code that invites to them. */
+    static final class League {
+        long id;
+        long match;
+        int type;
+        String size = "";
+        int category;
+        String title;
+        double fee;
+        int members;
+        int winners;
+        double prize;
+        boolean multiple;
+        boolean guaranteed;
+        String code = "";
+        User creator;
+        int coin = 1;
+        int bonus;
+        /** Winner shares in percent by rank; empty splits the prize evenly falling by rank. */
+        List<Double> shares = new ArrayList<>();
     }
 }

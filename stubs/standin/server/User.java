@@ -3,9 +3,18 @@
  */
 package standin.server;
 
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 final class User {
     final String id;
@@ -30,9 +39,11 @@ final class User {
     boolean mobileVerified;
     /** The last OTP sent to this user's email, "" once used. */
     String otp = "";
-    double cash;
-    double bonus = StandInServer.SEED.get("welcomeBonus").getAsDouble();
-    double winnings;
+    /** Token id to the user's balances in it: deposited, won and bonus. */
+    final Map<Integer, double[]> wallets = new HashMap<>();
+    /** Account history, newest first, each entry with the token id it moved. */
+    final List<Map<String, Object>> history = new ArrayList<>();
+    final Set<Long> favourites = new HashSet<>();
     /** Quiz id to the id of the token the user joined it with. */
     final Map<Integer, Integer> quizTokens = new HashMap<>();
     /** Quiz question id to the option id the user answered. */
@@ -41,6 +52,40 @@ final class User {
     User(String id) {
         this.id = id;
         this.referCode = "RF" + id;
+        for (JsonObject t : Seed.list("tokens")) wallet(t.get("Id").getAsInt())[0] = t.get("start").getAsDouble();
+        wallet(1)[2] = StandInServer.SEED.get("welcomeBonus").getAsDouble();
+    }
+
+    double[] wallet(int token) {
+        return wallets.computeIfAbsent(token, t -> new double[3]);
+    }
+
+    /** What the user can spend in the token: deposited and won. */
+    double balance(int token) {
+        return wallet(token)[0] + wallet(token)[1];
+    }
+
+    /** Pays from the bonus as far as allowed, then from deposits, then from winnings. */
+    void pay(int token, double amount, double fromBonus, String what, String league, String match) {
+        double[] w = wallet(token);
+        double rest = amount - fromBonus;
+        if (rest > balance(token) + 1e-9 || fromBonus > w[2] + 1e-9) {
+            throw new StandInServer.Fail("Insufficient balance: " + amount + " " + Wallets.token(token).get("Symbol").getAsString() + " needed");
+        }
+        w[2] -= fromBonus;
+        double fromDeposit = Math.min(w[0], rest);
+        w[0] -= fromDeposit;
+        w[1] -= rest - fromDeposit;
+        record(token, -amount, what, league, match);
+    }
+
+    void record(int token, double amount, String what, String league, String match) {
+        long now = System.currentTimeMillis();
+        history.add(0, StandInServer.obj("coin", token, "Amount", String.valueOf(amount), "Description", what,
+                "Date", new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(new Date(now)),
+                "Time", new SimpleDateFormat("hh:mm aa", Locale.ENGLISH).format(new Date(now)),
+                "DateOrder", String.valueOf(now), "League", league, "Match", match,
+                "TranscationID", "TX" + id + "-" + (history.size() + 1)));
     }
 
     boolean teamSet() {
