@@ -281,14 +281,16 @@ final class Contests {
         double cost = (l == null ? Double.parseDouble(r.h("LeagueFees")) : l.fee) * teams;
         double discount = round(Math.min(u.wallet(coin(r.h("walletId")))[2], cost * (l == null ? 0 : l.bonus) / 100.0));
         List<Object> coins = new ArrayList<>();
+        StringBuilder ids = new StringBuilder();
         for (JsonObject t : Seed.list("tokens")) {
             coins.add(obj("Id", t.get("Id").getAsInt(), "Symbol", t.get("Symbol").getAsString(), "Address", t.get("Address").getAsString(),
                     "Decimals", t.get("Decimals").getAsDouble()));
+            ids.append(ids.length() == 0 ? "" : ",").append(t.get("Id").getAsInt());
         }
         int coin = coin(r.h("walletId"));
         return ok("Amount", obj("LeagueFees", round(cost - discount), "Discount", discount, "UsableBonus", discount,
                 "Bonus", u.wallet(coin)[2], "Unutilized", u.balance(coin), "UsableWalletAmount", u.balance(coin),
-                "BlockchainAddress", Wallets.token(coin).get("Address").getAsString(), "coinWalletIds", "1,2", "coins", coins));
+                "BlockchainAddress", Wallets.token(coin).get("Address").getAsString(), "coinWalletIds", ids.toString(), "coins", coins));
     }
 
     static void fits(Team t, League l) {

@@ -83,6 +83,7 @@ public final class StandInServer {
             Predictions.register();
             Teams.register();
             Contests.register();
+            Tokens.register();
             InetAddress loopback = InetAddress.getByName("admin.quizapp.example");
             for (int port : new int[] {8080, 443}) {
                 HttpsServer server = HttpsServer.create(new InetSocketAddress(loopback, port), 50);

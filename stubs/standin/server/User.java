@@ -39,11 +39,18 @@ final class User {
     boolean mobileVerified;
     /** The last OTP sent to this user's email, "" once used. */
     String otp = "";
-    /** Token id to the user's balances in it: deposited, won and bonus. */
+    /** Token id to the user's balances in it: deposited, won and bonus; id 0 is the chain's native coin. */
     final Map<Integer, double[]> wallets = new HashMap<>();
     /** Account history, newest first, each entry with the token id it moved. */
     final List<Map<String, Object>> history = new ArrayList<>();
     final Set<Long> favourites = new HashSet<>();
+    /** Transaction hashes the user reported as missing deposits. */
+    final Set<String> disputes = new HashSet<>();
+    /** RAGE that the user allowed the staking contract to take, and the user's stake. */
+    double approved;
+    double staked;
+    int stakeDays;
+    long stakedAt;
     /** Quiz id to the id of the token the user joined it with. */
     final Map<Integer, Integer> quizTokens = new HashMap<>();
     /** Quiz question id to the option id the user answered. */
@@ -54,6 +61,7 @@ final class User {
         this.referCode = "RF" + id;
         for (JsonObject t : Seed.list("tokens")) wallet(t.get("Id").getAsInt())[0] = t.get("start").getAsDouble();
         wallet(1)[2] = StandInServer.SEED.get("welcomeBonus").getAsDouble();
+        wallet(0)[0] = StandInServer.SEED.getAsJsonObject("native").get("start").getAsDouble();
     }
 
     double[] wallet(int token) {

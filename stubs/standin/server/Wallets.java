@@ -97,7 +97,7 @@ final class Wallets {
         }
     }
 
-    private static String decrypt(String encrypted, String password) {
+    static String decrypt(String encrypted, String password) {
         try {
             byte[] in = new byte[encrypted.length() / 2];
             for (int i = 0; i < in.length; i++) in[i] = (byte) Integer.parseInt(encrypted.substring(2 * i, 2 * i + 2), 16);
