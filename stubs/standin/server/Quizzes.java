@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import standin.server.StandInServer.Fail;
+
 final class Quizzes {
     private Quizzes() {
     }
@@ -30,6 +32,45 @@ final class Quizzes {
             for (JsonObject q : Seed.list("quizzes")) if (!status(q).equals("completed")) out.add(item(q, r.userOrNull()));
             return ok(out.isEmpty() ? "No quizzes" : "Quizzes", out);
         });
+        on(QUIZ, "POST", "api/quiz/joinQuiz", r -> {
+            User u = r.user();
+            JsonObject q = quiz(r.field("quizId"));
+            int id = q.get("id").getAsInt();
+            long now = System.currentTimeMillis();
+            if (now < start(q) - q.get("payOpensBefore").getAsLong() * 60_000L) throw new Fail("Payment isn't started yet");
+            if (now >= payEnd(q)) throw new Fail("Payment has ended");
+            if (u.quizTokens.containsKey(id)) throw new Fail("You have already joined this quiz");
+            JsonObject entry = null;
+            for (JsonElement e : q.getAsJsonArray("tokens")) if (e.getAsJsonObject().get("id").getAsString().equals(r.field("tokenId"))) entry = e.getAsJsonObject();
+            if (entry == null) throw new Fail("This quiz can't be paid with that token");
+            if (players(id).size() >= q.get("maxUser").getAsInt()) throw new Fail("Maximum slots filled");
+            u.pay(entry.get("id").getAsInt(), entry.get("fee").getAsDouble(), 0, "Joined quiz " + q.get("name").getAsString(), "", q.get("tour").getAsString());
+            u.quizTokens.put(id, entry.get("id").getAsInt());
+            return ok("You have joined the quiz", "true");
+        });
+        on(QUIZ, "POST", "api/quiz/quizResponse", r -> {
+            User u = r.user();
+            JsonObject body = r.json();
+            // The question travels as questionId (or quizId) and the option as answerId (or optionId).
+            int question = (body.has("questionId") ? body.get("questionId") : body.get("quizId")).getAsInt();
+            int option = (body.has("answerId") ? body.get("answerId") : body.get("optionId")).getAsInt();
+            JsonObject q = quiz(String.valueOf(question / 100));
+            int index = question % 100 - 1;
+            if (!u.quizTokens.containsKey(q.get("id").getAsInt())) throw new Fail("Join the quiz first");
+            long from = start(q) + index * each(q);
+            if (index < 0 || index >= q.getAsJsonArray("questions").size() || System.currentTimeMillis() < from) throw new Fail("This question isn't open");
+            if (System.currentTimeMillis() >= from + each(q)) throw new Fail("Timeout");
+            if (u.quizAnswers.containsKey(question)) throw new Fail("You already answered this question");
+            u.quizAnswers.put(question, option);
+            boolean last = index == q.getAsJsonArray("questions").size() - 1;
+            return ok(last ? "All answers are in. Results come when the quiz ends" : "Answer saved", "");
+        });
+        on(QUIZ, "GET", "api/quiz/completedQuiz", r -> {
+            User u = r.user();
+            List<Object> out = new ArrayList<>();
+            for (JsonObject q : Seed.list("quizzes")) if (status(q).equals("completed") && u.quizTokens.containsKey(q.get("id").getAsInt())) out.add(result(q, u));
+            return ok(out.isEmpty() ? "No completed quizzes yet" : "Completed quizzes", out);
+        });
         on(QUIZ, "GET", "firestore/quizQuestionsDfs/{doc}", r -> {
             String id = r.p("doc").replace("quizQuestionDoc", "");
             for (JsonObject q : Seed.list("quizzes")) {
@@ -37,6 +78,78 @@ final class Quizzes {
             }
             return obj("id", r.p("doc"), "exists", false);
         });
+    }
+
+    static JsonObject quiz(String id) {
+        for (JsonObject q : Seed.list("quizzes")) if (q.get("id").getAsString().equals(id)) return q;
+        throw new Fail("No such quiz: " + id);
+    }
+
+    static List<User> players(int quiz) {
+        List<User> out = new ArrayList<>();
+        for (User u : STORE.users) if (u.quizTokens.containsKey(quiz)) out.add(u);
+        return out;
+    }
+
+    /** Right answers of the user in the quiz. */
+    static int right(JsonObject q, User u) {
+        int n = 0;
+        JsonArray questions = q.getAsJsonArray("questions");
+        for (int i = 0; i < questions.size(); i++) {
+            Integer a = u.quizAnswers.get(questionId(q, i));
+            if (a != null && a == questions.get(i).getAsJsonObject().get("answer").getAsInt() + 1) n++;
+        }
+        return n;
+    }
+
+    /**
+     * A completed quiz for the user (Quizmatch): answers and the ranking of each token's players.
+     * Too few players cancel it and give the fees back; else the best of each token share its
+     * prize, at most the fees paid in. Paid out once, the first time it is read.
+     */
+    static Map<String, Object> result(JsonObject q, User u) {
+        int id = q.get("id").getAsInt();
+        List<User> players = players(id);
+        boolean canceled = players.size() < q.get("minUser").getAsInt();
+        List<Object> winning = new ArrayList<>();
+        double won = 0;
+        for (JsonElement e : q.getAsJsonArray("tokens")) {
+            JsonObject entry = e.getAsJsonObject();
+            int token = entry.get("id").getAsInt();
+            List<User> group = new ArrayList<>();
+            for (User p : players) if (p.quizTokens.get(id) == token) group.add(p);
+            int best = group.stream().mapToInt(p -> right(q, p)).max().orElse(0);
+            long top = group.stream().filter(p -> right(q, p) == best).count();
+            double prize = Math.min(entry.get("maxWinning").getAsDouble(), entry.get("fee").getAsDouble() * group.size());
+            for (User p : group) {
+                int rank = 1 + (int) group.stream().filter(o -> right(q, o) > right(q, p)).count();
+                double amount = canceled ? 0 : rank == 1 ? Contests.round(prize / top) : 0;
+                if (p == u) won = amount;
+                winning.add(obj("userId", Integer.parseInt(p.id), "userTeamName", p.teamName, "points", right(q, p), "rank", rank,
+                        "token", amount, "tokenName", Wallets.token(token).get("Symbol").getAsString()));
+                if (STORE.settled.add(id + ":" + p.id)) {
+                    double paid = canceled ? entry.get("fee").getAsDouble() : amount;
+                    p.wallet(token)[canceled ? 0 : 1] += paid;
+                    if (paid > 0) p.record(token, paid, (canceled ? "Refund of quiz " : "Won quiz ") + q.get("name").getAsString(), "", q.get("tour").getAsString());
+                }
+            }
+        }
+        List<Object> attempted = new ArrayList<>();
+        int answered = 0;
+        for (int i = 0; i < q.getAsJsonArray("questions").size(); i++) {
+            Integer a = u.quizAnswers.get(questionId(q, i));
+            if (a != null) answered++;
+            if (a != null) attempted.add(List.of(questionId(q, i), a));
+        }
+        Map<String, Object> item = item(q, u);
+        item.putAll(obj("match_status", canceled ? "canceled" : "completed", "right_answer", right(q, u),
+                "wrong_answer", answered - right(q, u), "missed_answer", q.getAsJsonArray("questions").size() - answered,
+                "attempted_quiz", attempted, "winning", winning, "wonToken", won, "wonTokenId", u.quizTokens.get(id)));
+        return item;
+    }
+
+    static long payEnd(JsonObject q) {
+        return start(q) + q.get("payClosesAfter").getAsLong() * 60_000L;
     }
 
     static long start(JsonObject q) {
@@ -105,7 +218,7 @@ final class Quizzes {
                 "team2_name", Seed.team(t2).get("name").getAsString(), "team2_logo", Seed.image(t2 + ".png"),
                 "match_status", status(q), "match_start_time", Seed.date(start), "match_start_time_tz", start / 1000,
                 "payment_start_time", Seed.date(payFrom), "payment_start_time_tz", payFrom / 1000,
-                "payment_end_time", Seed.date(start), "payment_end_time_tz", start / 1000,
+                "payment_end_time", Seed.date(payEnd(q)), "payment_end_time_tz", payEnd(q) / 1000,
                 "is_joined", joined != null, "joined_token", joined == null ? 0 : joined, "tokens", tokens,
                 "min_user", q.get("minUser").getAsInt(), "max_user", q.get("maxUser").getAsInt(),
                 "total_question", q.getAsJsonArray("questions").size(), "last_question_id", last, "rules", q.get("rules"));

@@ -84,6 +84,7 @@ public final class StandInServer {
             Teams.register();
             Contests.register();
             Tokens.register();
+            PlayAlong.register();
             InetAddress loopback = InetAddress.getByName("admin.quizapp.example");
             for (int port : new int[] {8080, 443}) {
                 HttpsServer server = HttpsServer.create(new InetSocketAddress(loopback, port), 50);
@@ -186,12 +187,15 @@ public final class StandInServer {
         return m;
     }
 
-    /** Thrown by a handler to answer with the error shape; code 200 unless the session is missing. */
+    /**
+     * Thrown by a handler to answer with the error shape, as an HTTP error: CallbackWrapper reads its
+     * Message whatever the key case of the model (400, or 401 when the session is missing).
+     */
     static final class Fail extends RuntimeException {
         final int code;
 
         Fail(String message) {
-            this(200, message);
+            this(400, message);
         }
 
         Fail(int code, String message) {

@@ -6,8 +6,10 @@ package standin.server;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 final class Store {
@@ -21,6 +23,8 @@ final class Store {
     final List<Join> joins = new ArrayList<>();
     final List<Stake> stakes = new ArrayList<>();
     final List<Team> teams = new ArrayList<>();
+    /** What was paid out already: quiz id and user id, prediction id and user id. */
+    final Set<String> settled = new HashSet<>();
     /** The seed's contests of every match, then the private ones that users create. */
     final List<League> leagues = Contests.seedLeagues();
 
@@ -78,6 +82,7 @@ final class Store {
         String prediction;
         String option;
         double amount;
+        long at = System.currentTimeMillis();
     }
 
     /** A fantasy team that a user saved for a match. */

@@ -67,8 +67,8 @@ final class Tokens {
         on(PAYMENT, "POST", "disputeRecord", r -> {
             User u = r.user();
             String tx = r.field("txnRef");
-            if (tx.isEmpty()) return obj("status", false, "message", "Enter the transaction hash");
-            if (!u.disputes.add(tx)) return obj("status", false, "message", "You already reported this transaction");
+            if (tx.isEmpty()) throw new Fail("Enter the transaction hash");
+            if (!u.disputes.add(tx)) throw new Fail("You already reported this transaction");
             return obj("status", true, "message", "We received your report of " + tx + " and will check it within 48 hours");
         });
         on(WALLET, "POST", "apiTest/getTokenBalance", r -> {
@@ -96,7 +96,7 @@ final class Tokens {
         on(WALLET, "POST", "dfs/approveToken", r -> {
             User u = keyOwner(r);
             double gas = SEED.getAsJsonObject("native").get("gasFee").getAsDouble();
-            if (u.wallet(0)[0] < gas) return obj("status", false, "message", "Your Matic Balance is Low");
+            if (u.wallet(0)[0] < gas) throw new Fail("Your Matic Balance is Low");
             u.wallet(0)[0] -= gas;
             u.approved = units(r.field("amount"));
             return obj("status", true, "message", "Approved " + u.approved + " RAGE for staking");
@@ -106,12 +106,12 @@ final class Tokens {
             JsonObject s = SEED.getAsJsonObject("staking");
             double amount = units(r.field("amount"));
             int days = Contests.number(r.field("days"));
-            if (u.staked > 0) return obj("status", false, "message", "You already have a stake");
+            if (u.staked > 0) throw new Fail("You already have a stake");
             if (amount < s.get("minToken").getAsDouble() || amount > s.get("maxToken").getAsDouble()
                     || days < s.get("minDays").getAsInt() || days > s.get("maxDays").getAsInt()) {
-                return obj("status", false, "message", "Staking Days or Amount is out of the Limit");
+                throw new Fail("Staking Days or Amount is out of the Limit");
             }
-            if (u.approved < amount) return obj("status", false, "message", "Approve the amount first");
+            if (u.approved < amount) throw new Fail("Approve the amount first");
             u.pay(1, amount, 0, "Staked for " + days + " days", "", "");
             u.approved -= amount;
             u.staked = amount;
@@ -121,8 +121,8 @@ final class Tokens {
         });
         on(WALLET, "POST", "dfs/unStakeToken", r -> {
             User u = keyOwner(r);
-            if (u.staked <= 0) return obj("status", false, "message", "You have no stake");
-            if (System.currentTimeMillis() < u.stakedAt + u.stakeDays * 86_400_000L) return obj("status", false, "message", "Cannot Unstake Now");
+            if (u.staked <= 0) throw new Fail("You have no stake");
+            if (System.currentTimeMillis() < u.stakedAt + u.stakeDays * 86_400_000L) throw new Fail("Cannot Unstake Now");
             u.wallet(1)[0] += u.staked;
             u.record(1, u.staked, "Unstaked", "", "");
             u.staked = 0;

@@ -44,6 +44,9 @@ final class User {
     /** Account history, newest first, each entry with the token id it moved. */
     final List<Map<String, Object>> history = new ArrayList<>();
     final Set<Long> favourites = new HashSet<>();
+    /** Play-along and prediction quiz question id to the user's answer, and when it was given. */
+    final Map<String, String> answers = new LinkedHashMap<>();
+    final Map<String, Long> answeredAt = new HashMap<>();
     /** Transaction hashes the user reported as missing deposits. */
     final Set<String> disputes = new HashSet<>();
     /** RAGE that the user allowed the staking contract to take, and the user's stake. */
