@@ -1,30 +1,29 @@
-// Stand-in for firebase-messaging's FirebaseMessaging (see README): keeps this device's
-// registration token and the topics it is subscribed to, in memory.
+// Stand-in for firebase-messaging's FirebaseMessaging (see README): FCM is a cloud service that
+// can't be reached here. It keeps this device's registration token and the topics it is
+// subscribed to, in memory, and answers with completed Tasks.
 package com.google.firebase.messaging
 
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import java.util.UUID
 
 class FirebaseMessaging private constructor() {
     private var currentToken: String? = null
-    val topics = linkedSetOf<String>()
+    private val topics = linkedSetOf<String>()
 
     val token: Task<String>
-        get() = Task.forResult(currentToken ?: UUID.randomUUID().toString().also { currentToken = it })
+        @Synchronized get() = Tasks.forResult(currentToken ?: UUID.randomUUID().toString().also { currentToken = it })
 
+    @Synchronized
     fun deleteToken(): Task<Void> {
         currentToken = null
-        return Task.forResult(null)
+        return Tasks.forResult(null)
     }
 
+    @Synchronized
     fun subscribeToTopic(topic: String): Task<Void> {
         topics.add(topic)
-        return Task.forResult(null)
-    }
-
-    fun unsubscribeFromTopic(topic: String): Task<Void> {
-        topics.remove(topic)
-        return Task.forResult(null)
+        return Tasks.forResult(null)
     }
 
     companion object {
