@@ -11,8 +11,6 @@ import static standin.server.StandInServer.obj;
 import static standin.server.StandInServer.ok;
 import static standin.server.StandInServer.on;
 
-import java.util.ArrayList;
-
 import standin.server.StandInServer.Fail;
 import standin.server.StandInServer.Req;
 
@@ -46,12 +44,6 @@ final class Accounts {
             return ok("OTP verified", "true");
         });
         on(API, "POST", "account/reset-password", Accounts::resetPassword);
-        on(API, "POST", "profile/send-verfication-mail", r -> {
-            User u = r.user();
-            if (u.emailVerified) return ok("Your email " + u.email + " is already verified", "");
-            if (u.email.isEmpty()) throw new Fail("Add an email to your profile first");
-            return ok("Verification mail sent to " + u.email, "");
-        });
         on(API, "POST", "account/logout", r -> {
             STORE.sessions.remove(r.h("Authorization"));
             return ok("Logged out", "");
@@ -68,15 +60,16 @@ final class Accounts {
                     "PhoneNumber", u.mobile, "CountryCode", u.countryCode, "Gender", u.gender, "DOB", u.dob,
                     "Address", u.address, "City", u.city, "State", u.state, "ReferCode", u.referCode,
                     "WalletAddress", u.wallet.isEmpty() ? u.solWallet : u.wallet, "PrivateKey", u.encryptedKey,
-                    "IsVipMember", false, "IsWalletAdded", !u.wallet.isEmpty() || !u.solWallet.isEmpty()));
+                    "IsVipMember", Kyc.vip(u), "IsWalletAdded", !u.wallet.isEmpty() || !u.solWallet.isEmpty()));
         });
         on(API, "GET", "profile/get-account-info/{user_id}", r -> {
             User u = r.user();
             return ok("Account info", obj("Name", u.name, "TeamName", u.teamName, "Gender", u.gender,
                     "EmailId", u.email, "IsEmailVerify", u.emailVerified, "MobileNo", u.mobile, "IsMobileVerify", u.mobileVerified,
-                    "PancardNumber", "", "IsPancardSubmitted", false, "IsPanCardVerify", false,
-                    "AccountNumber", "", "Accounts", new ArrayList<>(), "IsAccountSubmitted", false, "IsAccountVerified", false,
-                    "TokenExpire", false, "IsVipMember", false));
+                    "PancardNumber", u.panNumber, "IsPancardSubmitted", !u.panNumber.isEmpty(), "IsPanCardVerify", !u.panNumber.isEmpty(),
+                    "AccountNumber", u.banks.isEmpty() ? "" : u.banks.get(0).get("AccountNumber"), "Accounts", u.banks,
+                    "IsAccountSubmitted", !u.banks.isEmpty(), "IsAccountVerified", !u.banks.isEmpty(),
+                    "TokenExpire", false, "IsVipMember", Kyc.vip(u)));
         });
     }
 
@@ -119,6 +112,11 @@ final class Accounts {
         if (!r.h("Refercode").isEmpty() && (referrer == null || referrer == u)) throw new Fail("Invalid referral code");
         if (u == null) u = STORE.add();
         if (referrer != null && u.referredBy.isEmpty()) u.referredBy = referrer.id;
+        if (!u.referredBy.isEmpty() && !u.teamSet()) {
+            User by = STORE.byId(u.referredBy);
+            by.wallet(1)[2] += SEED.get("referBonus").getAsDouble();
+            by.record(1, SEED.get("referBonus").getAsDouble(), "Referral bonus for " + team, "", "");
+        }
         if (!address.isEmpty()) setWallet(u, address, r.h("Wallet_Type"));
         u.teamName = team;
         if (!r.h("FullName").isEmpty()) u.name = r.h("FullName");

@@ -85,6 +85,9 @@ public final class StandInServer {
             Contests.register();
             Tokens.register();
             PlayAlong.register();
+            Kyc.register();
+            Profiles.register();
+            Games.register();
             InetAddress loopback = InetAddress.getByName("admin.quizapp.example");
             for (int port : new int[] {8080, 443}) {
                 HttpsServer server = HttpsServer.create(new InetSocketAddress(loopback, port), 50);

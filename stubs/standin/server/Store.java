@@ -74,6 +74,7 @@ final class Store {
         long match;
         long league;
         String team;
+        long at = System.currentTimeMillis();
     }
 
     /** A user's stake on one option of a prediction. */

@@ -37,8 +37,19 @@ final class User {
     String state = "";
     boolean emailVerified;
     boolean mobileVerified;
-    /** The last OTP sent to this user's email, "" once used. */
+    /** The last OTP sent to this user's email, "" once used; the email it confirms when changing it. */
     String otp = "";
+    String newEmail = "";
+    String panNumber = "";
+    String panName = "";
+    /** Bank accounts as GetAccountInfo lists them. */
+    final List<Map<String, Object>> banks = new ArrayList<>();
+    int vip;
+    long vipUntil;
+    final Set<String> coupons = new HashSet<>();
+    /** Game name to the points the user played and hasn't claimed yet, and the claims made. */
+    final Map<String, Integer> gamePoints = new HashMap<>();
+    final List<Map<String, Object>> claims = new ArrayList<>();
     /** Token id to the user's balances in it: deposited, won and bonus; id 0 is the chain's native coin. */
     final Map<Integer, double[]> wallets = new HashMap<>();
     /** Account history, newest first, each entry with the token id it moved. */
