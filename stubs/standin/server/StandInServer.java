@@ -88,6 +88,7 @@ public final class StandInServer {
             Kyc.register();
             Profiles.register();
             Games.register();
+            MyContests.register();
             InetAddress loopback = InetAddress.getByName("admin.quizapp.example");
             for (int port : new int[] {8080, 443}) {
                 HttpsServer server = HttpsServer.create(new InetSocketAddress(loopback, port), 50);
@@ -98,7 +99,11 @@ public final class StandInServer {
                     return t;
                 }));
                 server.createContext("/", StandInServer::exchange);
-                server.start();
+                // Started from a daemon thread, so that its dispatcher is one too and the JVM can end.
+                Thread starter = new Thread(server::start, "standin-start");
+                starter.setDaemon(true);
+                starter.start();
+                starter.join();
             }
             System.setProperty(RUNNING, "true");
         } catch (Exception e) {
