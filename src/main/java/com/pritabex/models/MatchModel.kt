@@ -1,5 +1,6 @@
 package com.pritabex.models
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.ArrayList
 
@@ -16,15 +17,15 @@ class MatchModel : Serializable {
     inner class Matches : Serializable
     {
         var TourName: String = ""
-        var StartDate: String = ""
+        @SerializedName("StartDate") var startDate: String = ""
         var TeamFlag2: String = ""
         var TeamFlag1: String = ""
         var Venue: String = ""
-        var StatusInfo: String = ""
+        @SerializedName("StatusInfo") var statusInfo: String = ""
         var MatchType: Int = 0
-        var Start: Long = 0
+        @SerializedName("Start") var start: Long = 0
         var Current: Long = 0
-        var Status: String = ""
+        @SerializedName("Status") var status: String = ""
         var MatchID: Long = 0
         var CurrentTime: String = ""
         var RelatedName: String = ""
