@@ -48,7 +48,7 @@ class Tokenadapter(private  val mList: ArrayList<TokenlistModel.Tokens>,val cont
                 intent.putExtra("iName", iNames)
                 intent.putExtra("iAddress",iAddress)
                 intent.putExtra("decimal",decimal)
-                intent.putExtra("walletId", item.id)
+                intent.putExtra("walletId", item.id.toString())
                 intent.putExtra("network", item.networkType)
                 context.startActivity(intent)
             }

@@ -2,6 +2,7 @@ package com.pritabex.models
 
 import java.io.Serializable
 import java.util.ArrayList
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serializing this also serializes every Matches held in Result.
@@ -16,30 +17,30 @@ class MatchModel : Serializable {
     inner class Matches : Serializable
     {
         var TourName: String = ""
-        var StartDate: String = ""
+        @SerializedName("StartDate") var startDate: String = ""
         var TeamFlag2: String = ""
         var TeamFlag1: String = ""
         var Venue: String = ""
-        var StatusInfo: String = ""
-        var MatchType: Int = 0
-        var Start: Long = 0
-        var Current: Long = 0
-        var Status: String = ""
-        var MatchID: Long = 0
-        var CurrentTime: String = ""
-        var RelatedName: String = ""
-        var TeamName2: String = ""
-        var TeamName1: String = ""
+        @SerializedName("StatusInfo") var statusInfo: String = ""
+        @SerializedName("MatchType") var matchType: Int = 0
+        @SerializedName("Start") var start: Long = 0
+        @SerializedName("Current") var current: Long = 0
+        @SerializedName("Status") var status: String = ""
+        @SerializedName("MatchID") var matchID: Long = 0
+        @SerializedName("CurrentTime") var currentTime: String = ""
+        @SerializedName("RelatedName") var relatedName: String = ""
+        @SerializedName("TeamName2") var teamName2: String = ""
+        @SerializedName("TeamName1") var teamName1: String = ""
         var JoinedContest: Int = 0
         // Defaults to true, unlike the other flags here.
-        var Playing11Out: Boolean = true
+        @SerializedName("Playing11Out") var playing11Out: Boolean = true
         var IsContestAdded: Boolean = false
         var IsPlayerFantasy: Boolean = false
         var IsPrageEnabled: Boolean = false
         var AppType: Int = 0
         var Team1ColorCode: String = ""
         var Team2ColorCode: String = ""
-        var SportsType: String = ""
+        @SerializedName("SportsType") var sportsType: String = ""
         var CardImage: String = ""
         var NoOfQuestions: Int = 0
         var TotalTimeDuration: Int = 0

@@ -1,9 +1,11 @@
 package com.pritabex.models
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both fields are var, so Id and Multiplier can change after construction.
  */
 data class NFTPlayerTeam(
-    var Id: Long,
-    var Multiplier: Double
+    @SerializedName("Id") var id: Long,
+    @SerializedName("Multiplier") var multiplier: Double
 )

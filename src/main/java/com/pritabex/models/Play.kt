@@ -1,8 +1,10 @@
 package com.pritabex.models
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Holds one Int and is used as ProfileEligibilityModel.Result.
  */
 data class Play(
-    val Result: Int
+    @SerializedName("Result") val result: Int
 )

@@ -1,5 +1,7 @@
 package com.pritabex.models
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is nullable but defaults to an empty string or zero when omitted.
  */
@@ -8,6 +10,6 @@ data class PlayerPointResult(
     val PlayerName: String? = "",
     val PlayerRole: String? = "",
     val TeamName: String? = "",
-    val Point: Double? = 0.0,
+    @SerializedName("Point") val point: Double? = 0.0,
     val TeamId: Int? = 0
 )

@@ -1,10 +1,12 @@
 package com.pritabex.models
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All three fields are non-null and read-only once constructed.
  */
 data class ReferEarnModel(
     val Message: String,
-    val Result: Result1,
+    @SerializedName("Result") val result: Result1,
     val Status: Boolean
 )

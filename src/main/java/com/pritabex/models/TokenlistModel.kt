@@ -1,15 +1,15 @@
 package com.pritabex.models
 
 import java.io.Serializable
+import com.google.gson.annotations.SerializedName
 
 /**
  * Setters are private, so callers can only read these fields.
  */
 class TokenlistModel {
-    var Message: String? = null
+    @SerializedName("Message") var message: String? = null
         private set
-    var Result: List<Tokens>? = null
-        private set
+    @SerializedName("Result") val result: List<Tokens>? = null
     var Status = false
         private set
 
@@ -17,15 +17,15 @@ class TokenlistModel {
      * As an inner class, each Tokens needs an enclosing TokenlistModel instance.
      */
     inner class Tokens : Serializable {
-        val Address: String = ""
-        val Image: String = ""
-        val Name: String = ""
-        var NetworkType=0
+        @SerializedName("Address") val address: String = ""
+        @SerializedName("Image") val image: String = ""
+        @SerializedName("Name") val name: String = ""
+        @SerializedName("NetworkType") var networkType=0
             private set
-        val Symbol: String = ""
-        var Decimals = 0.0
+        @SerializedName("Symbol") val symbol: String = ""
+        @SerializedName("Decimals") var decimals = 0.0
             private set
-        var Id = 0
+        @SerializedName("Id") var id = 0
             private set
     }
 }

@@ -60,19 +60,19 @@ class AppPreferencesHelper @Inject constructor(private val mPrefs: SharedPrefere
             mPrefs.edit().putString("USER-ID", userid).apply()
         }
 
-    var isTeamVerify: Boolean
+    var teamVerify: Boolean
         get() = mPrefs.getBoolean("IS-TEAM-VERIFY", false)
         set(isteamverify) {
             mPrefs.edit().putBoolean("IS-TEAM-VERIFY", isteamverify).apply()
         }
 
-    var isWalletAdded: Boolean
+    var walletAdded: Boolean
         get() = mPrefs.getBoolean("IS-WALLET-ADDED", false)
         set(isWalletAdded) {
             mPrefs.edit().putBoolean("IS-WALLET-ADDED", isWalletAdded).apply()
         }
 
-    var isEmailVerify: Boolean
+    var emailVerify: Boolean
         get() = mPrefs.getBoolean("IS-EMAIL-VERIFY", false)
         set(isemail) {
             mPrefs.edit().putBoolean("IS-EMAIL-VERIFY", isemail).apply()
@@ -177,7 +177,7 @@ class AppPreferencesHelper @Inject constructor(private val mPrefs: SharedPrefere
     /**
      * The default is true, and doLogout clears this key, so the intro is shown again after logout.
      */
-    var isAppIntroShow: Boolean
+    var appIntroShow: Boolean
         get() = mPrefs.getBoolean("IS-APP-INTRO-SHOW", true)
         set(code) {
             mPrefs.edit().putBoolean("IS-APP-INTRO-SHOW", code).apply()
@@ -196,7 +196,7 @@ class AppPreferencesHelper @Inject constructor(private val mPrefs: SharedPrefere
         }
 
     /**
-     * This removes every key in this file, which resets isAppIntroShow and mNewuser to true and
+     * This removes every key in this file, which resets appIntroShow and mNewuser to true and
      * empties mFirebaseToken. Token deletion runs on its own thread without waiting, so its Task
      * result is never checked.
      */

@@ -22,5 +22,5 @@ abstract class OnSingleClickListener : View.OnClickListener {
         }
     }
 
-    abstract fun onSingleClick(v: View?)
+    abstract fun onSingleClick(v: View)
 }

@@ -153,7 +153,7 @@ open class NetworkModule(private val fantasyApplication: MainApplication) {
                             )
                             .addHeader(
                                 "Authorization",
-                                mAppPrefHelper.getMAuthorization()
+                                mAppPrefHelper.mAuthorization
                             )
                             .build()
                     )

@@ -40,6 +40,7 @@ import rx.Observable
 import rx.Subscription
 
 abstract class BaseBindingFragment : Fragment(), ResultInterface<Any>, View.OnClickListener {
+    val lifecycleActivity get() = activity
     @set:Inject
     protected lateinit var mSharePresenter: AppPreferencesHelper
     @set:Inject
@@ -56,7 +57,7 @@ abstract class BaseBindingFragment : Fragment(), ResultInterface<Any>, View.OnCl
         // Injection happens here, so the injected services are not ready before onViewCreated and
         // subclasses that override it must call super first.
         val application = lifecycleActivity?.application as MainApplication
-        application.appComponent.inject(this)
+        application.getAppComponent().inject(this)
     }
 
     open fun upDateRequest() {

@@ -41,6 +41,7 @@ import rx.Subscription
  * back through onSuccessBase and onFailed.
  */
 abstract class BaseBottomSheetFragment : BottomSheetDialogFragment(), ResultInterface<Any> {
+    val lifecycleActivity get() = activity
     open val STYLE_NORMAL = 0x0
     open var isFullScreen: Boolean = false
     @set:Inject
@@ -148,7 +149,7 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment(), ResultInte
      * throws UninitializedPropertyAccessException.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        (lifecycleActivity?.application as MainApplication).appComponent.inject(this)
+        (lifecycleActivity?.application as MainApplication).getAppComponent().inject(this)
     }
 
 

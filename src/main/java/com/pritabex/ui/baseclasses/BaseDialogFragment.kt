@@ -36,6 +36,7 @@ import rx.Subscription
  * ResultInterface callbacks.
  */
 abstract class BaseDialogFragment : DialogFragment(), ResultInterface<Any> {
+    val lifecycleActivity get() = activity
 
     @set:Inject
     protected lateinit var mNetworkService: ApiService

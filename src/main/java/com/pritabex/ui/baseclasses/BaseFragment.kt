@@ -45,6 +45,7 @@ import rx.Observable
 import rx.Subscription
 
 abstract class BaseFragment : Fragment(), ResultInterface<Any> {
+    val lifecycleActivity get() = activity
 
     @set:Inject
     protected lateinit var mSharePresenter: AppPreferencesHelper
@@ -76,7 +77,7 @@ abstract class BaseFragment : Fragment(), ResultInterface<Any> {
      * activity must be attached and its application must be a MainApplication, or this throws.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        (lifecycleActivity?.application as MainApplication).appComponent.inject(this)
+        (lifecycleActivity?.application as MainApplication).getAppComponent().inject(this)
     }
 
     /** GET COMMON MASTER DATA LIKE STATE */

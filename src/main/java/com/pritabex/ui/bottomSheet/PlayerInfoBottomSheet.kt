@@ -35,12 +35,7 @@ class PlayerInfoBottomSheet private constructor() : BaseBottomSheetFragment() {
     private var isInTeam: Boolean = false
     private var isLineupOut: Boolean = false
     private var isPlayingXI: Boolean = false
-    private var isFullScreen = true
-    override fun isFullScreen(): Boolean = isFullScreen
-
-    override fun setFullScreen(isFullScreenMode: Boolean) {
-        isFullScreen = isFullScreenMode
-    }
+    override var isFullScreen = true
 
     private var isLastMatchPlaying: Boolean = false
 
@@ -104,7 +99,7 @@ class PlayerInfoBottomSheet private constructor() : BaseBottomSheetFragment() {
         // Spans are placed at indexOf positions, so the text from the layout must contain both the
         // bracketed phrase and "T&Cs".
         setInLastPlaying(mBinding.tvInLastPlaying as TextView)
-        setPlayerRole(mBinding.tvPlayerRole as TextView, playerRole)
+        (mBinding.tvPlayerRole as TextView).setPlayerRole(playerRole)
         mBinding.viewInLastMatch.visibility =
             if (isLastMatchPlaying && !isLineupOut) View.VISIBLE else View.GONE
         mBinding.viewIsPlaying.visibility = if (isLineupOut) View.VISIBLE else View.GONE
@@ -146,7 +141,7 @@ class PlayerInfoBottomSheet private constructor() : BaseBottomSheetFragment() {
             mNetworkService.getMatchPlayerPointsBreakup(
                 info.playerId,
                 matchStats.matchId,
-                mSharePresenter.getMUserId()
+                mSharePresenter.mUserId
             )
         )
     }
@@ -215,13 +210,13 @@ class PlayerInfoBottomSheet private constructor() : BaseBottomSheetFragment() {
             if (::info.isInitialized) {
                 // Stores the fetched breakup on the row that was tapped and marks it shown, so the
                 // row displays it when it is rebound.
-                info.matches[mShowPosition].setMatchPointBreakUp(t.result)
-                info.matches[mShowPosition].setShow(true)
-                playerStatsAdapter.setShowPosition(mShowPosition)
+                info.matches[mShowPosition].matchPointBreakUp = t.result
+                info.matches[mShowPosition].isShow = true
+                playerStatsAdapter.showPosition = mShowPosition
                 // A negative value means no row was expanded earlier, so there is nothing to
                 // collapse.
                 if (mLastPosition >= 0) {
-                    info.matches[mLastPosition].setShow(false)
+                    info.matches[mLastPosition].isShow = false
                     playerStatsAdapter.notifyItemChanged(mLastPosition)
                 }
                 // Refreshes the new row last, after the previous row has been collapsed.

@@ -114,10 +114,10 @@ class ChainlessWalletHome : BaseActivity() {
     private fun walletInIt() {
         // With no wallet chosen yet, EVM is picked if its flag is set, otherwise SOL, and the
         // choice is saved. Later calls take the else path.
-        if (mSharePresenter.getConnectedWallet().isNullOrEmpty()) {
-            if (mSharePresenter.getETHWALLET()) {
-                mSharePresenter.setConnectedWallet("EVM")
-                mBinding.textView122.text = mSharePresenter.getWalletAddress()
+        if (mSharePresenter.connectedWallet.isNullOrEmpty()) {
+            if (mSharePresenter.ETHWALLET) {
+                mSharePresenter.connectedWallet = "EVM"
+                mBinding.textView122.text = mSharePresenter.walletAddress
                 mBinding.textView121.text = "EVM Wallet"
                 // depositAddress and depTokenId are used only by buyWithInrOnRamp to build the
                 // purchase URL.
@@ -125,8 +125,8 @@ class ChainlessWalletHome : BaseActivity() {
                 depTokenId = "rage"
                 mBinding.textView701.text = "Buy Rage"
             } else {
-                mSharePresenter.setConnectedWallet("SOL")
-                mBinding.textView122.text = mSharePresenter.getSolanaWalletAddress()
+                mSharePresenter.connectedWallet = "SOL"
+                mBinding.textView122.text = mSharePresenter.solanaWalletAddress
                 mBinding.textView121.text = "Chingari Wallet"
                 depositAddress = "4hZZLfy3YqeLpLgQBUokBpzv1A6nNq32R9ahWng5chmg"
                 depTokenId = "gari"
@@ -134,16 +134,16 @@ class ChainlessWalletHome : BaseActivity() {
             }
         } else {
             //evm
-            if (mSharePresenter.getConnectedWallet() == "EVM") {
-                mBinding.textView122.text = mSharePresenter.getWalletAddress()
+            if (mSharePresenter.connectedWallet == "EVM") {
+                mBinding.textView122.text = mSharePresenter.walletAddress
                 mBinding.textView121.text = "EVM Wallet"
                 depositAddress = "0xbF9512b96A3C90635b12bb9Be1646990876A44bd"
                 depTokenId = "rage"
                 mBinding.textView701.text = "Buy Rage"
             }
             //sol
-            else if (mSharePresenter.getConnectedWallet() == "SOL") {
-                mBinding.textView122.text = mSharePresenter.getSolanaWalletAddress()
+            else if (mSharePresenter.connectedWallet == "SOL") {
+                mBinding.textView122.text = mSharePresenter.solanaWalletAddress
                 mBinding.textView121.text = "Chingari Wallet"
                 depTokenId = "gari"
                 depositAddress = "4hZZLfy3YqeLpLgQBUokBpzv1A6nNq32R9ahWng5chmg"
@@ -169,7 +169,7 @@ class ChainlessWalletHome : BaseActivity() {
             textView122.setOnClickListener {
                 // Copies the EVM address only when the saved choice is "EVM". Any other value,
                 // including none, copies the Solana address.
-                copyToClipboard("Wallet Address",if(mSharePresenter.getConnectedWallet()=="EVM"){ mSharePresenter.getWalletAddress()}else{ mSharePresenter.getSolanaWalletAddress()})
+                copyToClipboard("Wallet Address",if(mSharePresenter.connectedWallet=="EVM"){ mSharePresenter.walletAddress}else{ mSharePresenter.solanaWalletAddress})
                 showToast("Your Wallet Address Is Copied.")
             }
             imageView16.setOnClickListener { showHelpDialog() }
@@ -188,11 +188,11 @@ class ChainlessWalletHome : BaseActivity() {
     private fun onConnected(address: String) {
         // Addresses are compared lowercased because EVM addresses may arrive in mixed checksum
         // case, and the same account must not look like a different one.
-        if(address.lowercase(Locale.getDefault()) != mSharePresenter.getWalletAddress().lowercase(Locale.getDefault()) && mSharePresenter.getETHWALLET()){
+        if(address.lowercase(Locale.getDefault()) != mSharePresenter.walletAddress.lowercase(Locale.getDefault()) && mSharePresenter.ETHWALLET){
             walletConnectKit.removeSession()
             seesionRestoreDialog("Session expired/Trying with different wallet address in wallet application")
         }else{
-            if(!mSharePresenter.getETHWALLET()){
+            if(!mSharePresenter.ETHWALLET){
                 updateWalletAddress(address)
             }
         }
@@ -277,13 +277,13 @@ class ChainlessWalletHome : BaseActivity() {
             // walletType and userAddress are set by the confirm button in updateWalletAddress
             // before the request is sent. This branch reads them when the reply arrives.
             if (modal.status && walletType == "phantom"){
-                mSharePresenter.setSolanaWalletAddress(userAddress)
-                mSharePresenter.setPHWWALLET(true)
+                mSharePresenter.solanaWalletAddress = userAddress
+                mSharePresenter.PHWWALLET = true
 
             }
             else if (modal.status && walletType == "metamask"){
-                mSharePresenter.setWalletAddress(userAddress)
-                mSharePresenter.setETHWALLET(true)
+                mSharePresenter.walletAddress = userAddress
+                mSharePresenter.ETHWALLET = true
 
                 // Once the EVM address is saved, the screen closes.
                 super.onBackPressed()
@@ -316,7 +316,7 @@ class ChainlessWalletHome : BaseActivity() {
             if(modal.status){
                 // The UUID is saved before the link opens, so it is already stored when the user
                 // comes back from the link.
-                mSharePresenter.setGaariUUID(modal.result.uuid)
+                mSharePresenter.gaariUUID = modal.result.uuid
                 startActivity(Intent(Intent.ACTION_VIEW,
                     Uri.parse(modal.result.link)))
             }else
@@ -371,7 +371,7 @@ class ChainlessWalletHome : BaseActivity() {
         for (i in walletNames.indices) {
             // A row shows as connected only when its name matches one of the two known wallets and
             // that wallet's flag is set.
-            var status = (walletNames[i] == "EVM Wallet" && mSharePresenter.getETHWALLET()) || ((walletNames[i] == "Chingari Wallet" && mSharePresenter.getPHWWALLET()))
+            var status = (walletNames[i] == "EVM Wallet" && mSharePresenter.ETHWALLET) || ((walletNames[i] == "Chingari Wallet" && mSharePresenter.PHWWALLET))
             val data = ImageTitleDataModel(walletImages[i],walletNames[i], status)
             listOfWallet.add(data)
         }
@@ -395,14 +395,14 @@ class ChainlessWalletHome : BaseActivity() {
         // Selecting an already connected wallet only switches the saved choice and labels. An
         // unconnected one starts its connect flow.
         if (item.title == "EVM Wallet" && item.isConnected) {
-            mSharePresenter.setConnectedWallet("EVM")
-            mBinding.textView122.text = mSharePresenter.getWalletAddress()
+            mSharePresenter.connectedWallet = "EVM"
+            mBinding.textView122.text = mSharePresenter.walletAddress
             mBinding.textView121.text = "EVM Wallet"
             mBinding.textView701.text = "Buy Rage"
             depTokenId = "rage"
         } else if (item.title == "Chingari Wallet" && item.isConnected) {
-            mSharePresenter.setConnectedWallet("SOL")
-            mBinding.textView122.text = mSharePresenter.getSolanaWalletAddress()
+            mSharePresenter.connectedWallet = "SOL"
+            mBinding.textView122.text = mSharePresenter.solanaWalletAddress
             mBinding.textView121.text = "Chingari Wallet"
             mBinding.textView701.text = "Buy Gari"
             depTokenId = "gari"
@@ -431,7 +431,7 @@ class ChainlessWalletHome : BaseActivity() {
             }
         } else if (item.title == "Chingari Wallet" && !item.isConnected) {
            // The reply arrives as GariDeepLinkRespose, which opens the returned link.
-           requestData(mQuiz.gariDeeplink)
+           requestData(mQuiz.getGariDeeplink())
         }
     }
 
@@ -456,9 +456,9 @@ class ChainlessWalletHome : BaseActivity() {
                     } else {
                         // Token index 19 needs the Chingari wallet flag. Every other index needs
                         // the EVM wallet flag.
-                        if(selectedToken == 19 && !mSharePresenter.getPHWWALLET()){
+                        if(selectedToken == 19 && !mSharePresenter.PHWWALLET){
                             showToast("Connect your Chingari wallet")
-                        }else if(selectedToken != 19 && !mSharePresenter.getETHWALLET()){
+                        }else if(selectedToken != 19 && !mSharePresenter.ETHWALLET){
                             showToast("Connect your EVM wallet")
                         }else signMessage(amount,selectedToken)
                     }
@@ -467,9 +467,9 @@ class ChainlessWalletHome : BaseActivity() {
 
         // Same wallet check before the sheet opens. Index -1 (no token chosen, from the deposit
         // button) and 0 skip the EVM check, so the sheet still opens for them.
-        if(selectedToken == 19 && !mSharePresenter.getPHWWALLET()){
+        if(selectedToken == 19 && !mSharePresenter.PHWWALLET){
             showToast("Connect your Chingari wallet")
-        }else if(selectedToken != 19 && selectedToken >0 && !mSharePresenter.getETHWALLET()){
+        }else if(selectedToken != 19 && selectedToken >0 && !mSharePresenter.ETHWALLET){
             showToast("Connect your EVM wallet")
         }else depositFragment.show(supportFragmentManager, "Deposit Token Bottom Sheet")
 
@@ -508,7 +508,7 @@ class ChainlessWalletHome : BaseActivity() {
     private fun buyWithInrOnRamp() {
         // The wallet address and coin code come from whichever wallet walletInIt or
         // itemWalletClick last chose.
-        val buyURl = "https://onramp.money/app/?appId=YOUR_ONRAMP_APP_ID&walletAddress="+depositAddress+"&merchantRecognitionId="+ mSharePresenter.getMUserId()+"&coinCode="+depTokenId
+        val buyURl = "https://onramp.money/app/?appId=YOUR_ONRAMP_APP_ID&walletAddress="+depositAddress+"&merchantRecognitionId="+ mSharePresenter.mUserId+"&coinCode="+depTokenId
 
         startActivity(Intent(this, WebURLActivity::class.java).putExtra("url", buyURl))
     }

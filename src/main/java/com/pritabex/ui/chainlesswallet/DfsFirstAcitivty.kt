@@ -75,17 +75,17 @@ class DfsFirstAcitivty : BaseActivity() {
         intent?.action
         val data = intent?.data
 
-        if (mSharePresenter.phantomClientPublicKey == "") {
+        if (mSharePresenter.getPhantomClientPublicKey() == "") {
 
             val clientKP1 = TweetNacl.Box.keyPair()
             clientEncodedPublickey = Base58.encode(clientKP1.publicKey)
             clientEncodedSecretkey = Base58.encode(clientKP1.secretKey)
 
-            mSharePresenter.phantomClientPublicKey = clientEncodedPublickey
-            mSharePresenter.phantomClientSecretKey = clientEncodedSecretkey
+            mSharePresenter.setPhantomClientPublicKey(clientEncodedPublickey)
+            mSharePresenter.setPhantomClientSecretKey(clientEncodedSecretkey)
         } else {
-            clientEncodedPublickey = mSharePresenter.phantomClientPublicKey
-            clientEncodedSecretkey = mSharePresenter.phantomClientSecretKey
+            clientEncodedPublickey = mSharePresenter.getPhantomClientPublicKey()
+            clientEncodedSecretkey = mSharePresenter.getPhantomClientSecretKey()
         }
 
 
@@ -104,7 +104,7 @@ class DfsFirstAcitivty : BaseActivity() {
     private fun checkAndroidApi(): Int {
         Log.d("Device Android Api", Build.VERSION.SDK_INT.toString())
 
-        if (mSharePresenter.helpShow) {
+        if (mSharePresenter.getHelpShow()) {
 
             val dialogSetDefaultInfo =
                 DialogSetDeafultInfo.instance("") {
@@ -115,7 +115,7 @@ class DfsFirstAcitivty : BaseActivity() {
                         }
                     try {
                         startActivity(intent)
-                        mSharePresenter.helpShow = false
+                        mSharePresenter.setHelpShow(false)
                         mSharePresenter.settingsClicked = true
                         Toast.makeText(applicationContext, "Find Set as default here", Toast.LENGTH_LONG).show()
                     } catch (e: Exception) {
@@ -199,13 +199,13 @@ class DfsFirstAcitivty : BaseActivity() {
             mSharePresenter.expiryToken = t.result.expiryToken ?: ""
             mSharePresenter.teamVerify = t.result.isTeamVerify
             mSharePresenter.walletAdded = t.result.isWalletAdded
-            mSharePresenter.solWalletAddress = t.result.sOLWalletAddress ?: ""
-            mSharePresenter.solanaWalletAddress = t.result.sOLWalletAddress ?: ""
+            mSharePresenter.solWalletAddress = t.result.SOLWalletAddress ?: ""
+            mSharePresenter.solanaWalletAddress = t.result.SOLWalletAddress ?: ""
             mSharePresenter.walletAddress = t.result.walletAddress ?: ""
-            mSharePresenter.ETHWALLET = t.result.eTHWallet
-            mSharePresenter.PHWWALLET = t.result.pHWallet
+            mSharePresenter.ETHWALLET = t.result.ETHWallet
+            mSharePresenter.PHWWALLET = t.result.PHWallet
             mSharePresenter.privateKey = t.result.privateKey ?: ""
-            mSharePresenter.mobileVerify = t.result.isMobileVerify
+            mSharePresenter.setMobileVerify(t.result.isMobileVerify)
             mSharePresenter.mAuthorization = t.result.token ?: ""
             mSharePresenter.mMobile = t.result.phoneNumber ?: ""
             mSharePresenter.mCountryCode = t.result.countryCode ?: ""
@@ -374,7 +374,7 @@ class DfsFirstAcitivty : BaseActivity() {
                         if (encoded != null) {
                             val decrypt = String(encoded)
 
-                            val jsonObject = toMap(JSONObject(decrypt))
+                            val jsonObject = JSONObject(decrypt).toMap()
 
                             val publicKey = jsonObject.get("public_key")
 

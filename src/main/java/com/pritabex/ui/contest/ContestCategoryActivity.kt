@@ -100,8 +100,8 @@ class ContestCategoryActivity : BaseActivity(), ContestItemClickListener, GetVie
         // the list for that fantasy type.
         mBinding.tabFantasyTypes.addOnTabSelectedListener(this)
 
-        // The default of true means a missing extra never triggers the verification dialog.
-        val mIsMobileVerified = intent.getBooleanExtra("mobileVerify", true)
+        // The stored flag from sign-in; an unverified mobile number gets the reminder below.
+        val mIsMobileVerified = mSharePresenter.isMobileVerify()
 
         // A missing extra becomes the text "null", which never equals "Home".
         comingFrom = intent.getStringExtra("comingFrom").toString()
@@ -322,7 +322,7 @@ class ContestCategoryActivity : BaseActivity(), ContestItemClickListener, GetVie
         clickTime = System.currentTimeMillis()
     }
 
-    override fun onJoinClick(data: ContestModel?) {
+    override fun onJoinClick(data: ContestModel) {
         if (data != null) {
             if (System.currentTimeMillis() - clickTime > 1000) {
                 val timerText = mBinding.toolbar.tvTimer.text.toString()
@@ -337,7 +337,7 @@ class ContestCategoryActivity : BaseActivity(), ContestItemClickListener, GetVie
                             mLeagueId = data.LeagueID
                             requestData(
                                 mNetworkService.getLeagueAmountDetail(
-                                    mSharePresenter.getMUserId(), data.LeagueID.toString(),
+                                    mSharePresenter.mUserId, data.LeagueID.toString(),
                                     data.LeagueFees.toString()
                                 )
                             )
@@ -372,7 +372,7 @@ class ContestCategoryActivity : BaseActivity(), ContestItemClickListener, GetVie
         }
     }
 
-    override fun onJoinPrageClick(data: ContestModel?) {
+    override fun onJoinPrageClick(data: ContestModel) {
         if (data != null) {
             if (System.currentTimeMillis() - clickTime > 1000) {
                 val timerText = mBinding.toolbar.tvTimer.text.toString()
@@ -547,7 +547,7 @@ class ContestCategoryActivity : BaseActivity(), ContestItemClickListener, GetVie
 
         requestData(
             mNetworkService.getIsFavorite(
-                mSharePresenter.getMUserId(),
+                mSharePresenter.mUserId,
                 id,
                 isMarked
             )

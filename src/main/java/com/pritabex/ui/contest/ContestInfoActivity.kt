@@ -957,7 +957,7 @@ class ContestInfoActivity : BaseActivity(), TeamListListner, View.OnClickListene
     /**
      * On failure the spinner stops. The base class handles the message.
      */
-    override fun onFailed(message: String) {
+    override fun onFailed(message: String?) {
         super.onFailed(message)
         swipeRefreshLayout.isRefreshing = false
     }

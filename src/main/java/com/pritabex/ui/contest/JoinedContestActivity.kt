@@ -26,7 +26,7 @@ import java.io.Serializable
  * Lists the contests joined for one match, reloading them when the fantasy-type tab changes. As a
  * Parcelable it carries only mLeagueWinnerAmount.
  */
-class JoinedContestActivity : BaseActivity(), ContestItemClickListener, Parcelable, TabLayout.OnTabSelectedListener {
+class JoinedContestActivity() : BaseActivity(), ContestItemClickListener, Parcelable, TabLayout.OnTabSelectedListener {
     lateinit var mBinding: ActivityJoinedContestBinding
     lateinit var matchModel: MatchModel.Matches
     lateinit var liveScoreModel: LiveScoreModel1.MatchScore
@@ -183,7 +183,7 @@ class JoinedContestActivity : BaseActivity(), ContestItemClickListener, Parcelab
     override fun onFavClick(data: ContestModel, pos: Int) {
     }
 
-    override fun onJoinClick(data: ContestModel?) {
+    override fun onJoinClick(data: ContestModel) {
         // A tap within 1000 ms of the previous tap is ignored. clickTime updates even on ignored
         // taps, so taps at 0, 800 and 1600 ms open only once.
         if (System.currentTimeMillis() - clickTime > 1000 && data != null) {
@@ -216,7 +216,7 @@ class JoinedContestActivity : BaseActivity(), ContestItemClickListener, Parcelab
     override fun onTabUnselected(tab: TabLayout.Tab?) {
     }
 
-    override fun onJoinPrageClick(data: ContestModel?) {
+    override fun onJoinPrageClick(data: ContestModel) {
         if (System.currentTimeMillis() - clickTime > 1000 && data != null) {
             // Argument order differs from teamListActivity. BlockchainAddress comes before fees,
             // and IsPrageEnabled comes before FantasyType.

@@ -17,7 +17,7 @@ class SignUpBottomSheet(internal var key: String) :
      * Evaluated on first use; the host must be AllContestActivity, or the cast throws.
      */
     private val mParentRef: AllContestActivity by lazy {
-        lifecycleActivity as AllContestActivity
+        activity as AllContestActivity
     }
 
     private var mBehavior: BottomSheetBehavior<*>? = null

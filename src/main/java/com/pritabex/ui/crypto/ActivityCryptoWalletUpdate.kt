@@ -117,7 +117,7 @@ class ActivityCryptoWalletUpdate : BaseActivity() {
      * Three response types arrive here: UpdateProfileResponse, ProfileUpdateResponseModel and
      * CommonModel, which is the team-name check.
      */
-    override fun onSuccessBase(t: Any) {
+    override fun onSuccessBase(t: Any?) {
         super.onSuccessBase(t)
 
         if (t is UpdateProfileResponse) {
@@ -133,7 +133,7 @@ class ActivityCryptoWalletUpdate : BaseActivity() {
             mSharePresenter.ETHWALLET = t.result.ETHWallet
             mSharePresenter.PHWWALLET = t.result.PHWallet
             mSharePresenter.privateKey = t.result.privateKey ?: ""
-            mSharePresenter.mobileVerify = t.result.isMobileVerify
+            mSharePresenter.setMobileVerify(t.result.isMobileVerify)
             mSharePresenter.mAuthorization = t.result.token ?: ""
             mSharePresenter.mMobile = t.result.phoneNumber ?: ""
             mSharePresenter.mCountryCode = t.result.countryCode ?: ""
@@ -210,11 +210,11 @@ class ActivityCryptoWalletUpdate : BaseActivity() {
                 // user name is optional and is validated only when it is filled in.
                 if (mBinding.editUserTeamName.text.isNullOrEmpty()) {
                     mBinding.inputLayoutTeamName.error = getString(R.string.error_enter_your_valid_team_name)
-                } else if (!isValidateTeamName(mBinding.editUserTeamName.text.toString())) {
+                } else if (!mBinding.editUserTeamName.text.toString().isValidateTeamName()) {
                     mBinding.inputLayoutTeamName.error = getString(R.string.error_team_name_invalid)
                 } else if (!mTeamNameAvailable) {
                     mBinding.inputLayoutTeamName.error = getString(R.string.error_team_name_not_available)
-                } else if (!mBinding.editUserName.text.isNullOrEmpty() && !isValidateName(mBinding.editUserName.text.toString())) {
+                } else if (!mBinding.editUserName.text.isNullOrEmpty() && !mBinding.editUserName.text.toString().isValidateName()) {
                     mBinding.inputLayoutUserName.error = getString(R.string.error_name_invalid)
                 } else {
                     // Both branches copy the field into mUserReferralCode, so clearing the field
@@ -234,7 +234,7 @@ class ActivityCryptoWalletUpdate : BaseActivity() {
         // An empty or badly formed name is marked not done without a request, and
         // mTeamNameAvailable keeps its last value. The click handler checks the format before
         // availability, so a stale true cannot get past it.
-        if (teamName.isNotEmpty() && isValidateTeamName(teamName)) {
+        if (teamName.isNotEmpty() && teamName.isValidateTeamName()) {
             removeErrorMess(mBinding.inputLayoutTeamName)
             requestData(mNetworkService.teamCheck(teamName,mUserId))
         } else {

@@ -77,7 +77,7 @@ class DashboardActivity : BaseActivity(), FragmentDrawerListener,
     var doubleBackToExitPressedOnce = false
     var checkedMatchModel: Matches? = null
 
-    val userJoinedQuizClass: UserJoinedQuiz = UserJoinedQuiz.getInstance()
+    val userJoinedQuizClass: UserJoinedQuiz = UserJoinedQuiz.instance
 
     companion object {
         // Shared by every instance of this activity, so a match posted from anywhere reaches
@@ -103,7 +103,7 @@ class DashboardActivity : BaseActivity(), FragmentDrawerListener,
         mBinding = ActivityDashboardBinding.inflate(layoutInflater)
         setContentView(mBinding.root)
         initialization()
-        setFailMessShow(false)
+        isFailMessShow = false
         // LiveData replays its last value to new observers, so the value is reset to null once
         // handled; that null comes back here and is skipped by the let.
         matchModelListener.observe(this) {
@@ -132,7 +132,7 @@ class DashboardActivity : BaseActivity(), FragmentDrawerListener,
         chingariUserToken = intent.getStringExtra("chingariUserToken") ?: ""
         // An empty or missing token skips the Gari user lookup entirely.
         if (chingariUserToken.length > 0) {
-            val uuid =  mSharePresenter.gariUUID
+            val uuid =  mSharePresenter.gaariUUID
             requestData( mQuiz.getGariUserByToken(GetGariUserBody(chingariUserToken, uuid)))
         }
 
@@ -208,7 +208,7 @@ class DashboardActivity : BaseActivity(), FragmentDrawerListener,
     }
 
     private fun setShowCaseToolBar() {
-        setMCoatchFlag(true)
+        mCoatchFlag = true
         val config = ShowcaseConfig()
         config.setDelay(5)
         val sequence = MaterialShowcaseSequence(this, "TopIcon")
@@ -258,8 +258,8 @@ class DashboardActivity : BaseActivity(), FragmentDrawerListener,
         when (t) {
             is QuizMatchModel -> {
                 Log.d("scheduled req res", "response received")
-                val upcomingMatches = t.result
-                val joinedQuiz = UserJoinedQuiz.getInstance()
+                val upcomingMatches = t.Result
+                val joinedQuiz = UserJoinedQuiz.instance
                 // Cleared first so matches that are no longer live or joined do not stay in the
                 // shared list.
                 joinedQuiz.data!!.clear()
@@ -278,13 +278,13 @@ class DashboardActivity : BaseActivity(), FragmentDrawerListener,
                 // counts as false.
                 val status =
                     mAccountInfo?.result?.isEmailVerify == true && mAccountInfo?.result?.isPanCardVerify == true && mAccountInfo?.result?.isAccountVerified == true
-                drawerLayout.adapter.setKycStatus(status)
+                drawerLayout.adapter.kycStatus = status
                 drawerLayout.adapter.notifyItemChanged(0)
                 // toString on a null value stores the literal text "null", not an empty string.
                 mSharePresenter.userName = (mAccountInfo?.result?.name).toString()
                 mSharePresenter.userEmail = (mAccountInfo?.result?.emailId).toString()
                 mSharePresenter.teamName = (mAccountInfo?.result?.teamName).toString()
-                mSharePresenter.genderValue = (mAccountInfo?.result?.gender).toString()
+                mSharePresenter.setGenderValue((mAccountInfo?.result?.gender).toString())
 
 
             }

@@ -82,14 +82,14 @@ class FragmentDrawer : BaseFragment(), View.OnClickListener {
         containerView = requireActivity().findViewById(fragmentId)
         mDrawerLayout = drawerLayout
         mDrawerToggle = object : ActionBarDrawerToggle(
-            getLifecycleActivity(), drawerLayout, toolbar,
+            requireActivity(), drawerLayout, toolbar,
             R.string.drawer_open, R.string.drawer_close
         ) {
 
             override fun onDrawerOpened(drawerView: View) {
                 super.onDrawerOpened(drawerView)
                 // Lets the activity rebuild its options menu for the drawer's new state.
-                getLifecycleActivity()?.invalidateOptionsMenu()
+                lifecycleActivity?.invalidateOptionsMenu()
             }
 
             override fun onDrawerClosed(drawerView: View) {
@@ -98,7 +98,7 @@ class FragmentDrawer : BaseFragment(), View.OnClickListener {
                 // The header is refreshed on close and on every slide frame, so profile changes
                 // show up without reopening the screen.
                 setName()
-                getLifecycleActivity()?.invalidateOptionsMenu()
+                lifecycleActivity?.invalidateOptionsMenu()
             }
 
             override fun onDrawerSlide(drawerView: View, slideOffset: Float) {
@@ -146,8 +146,8 @@ class FragmentDrawer : BaseFragment(), View.OnClickListener {
 
     fun setName(){
         mBinding.textView39.text="Version 1.4.10"
-            mBinding.textView20.text= mSharePresenter.getUserName()
-            mBinding.textView21.text= mSharePresenter.getTeamName()
+            mBinding.textView20.text= mSharePresenter.userName
+            mBinding.textView21.text= mSharePresenter.teamName
             // A gender of M, O, the literal text "null" or empty (case-insensitive) gets the male
             // avatar; any other value gets the female one.
             if (mSharePresenter.getGenderValue().equals("M", true)||

@@ -20,7 +20,7 @@ class DialogQrCode(context: Context, value: String) : Dialog(context) {
     init {
         // The same size is used for width and height, so the code is square. encodeBitmap can
         // throw WriterException, which propagates out of the constructor.
-        val bitmap: Bitmap = BarcodeEncoder().encodeBitmap(value, BarcodeFormat.QR_CODE, dpToPx(160), dpToPx(160))
+        val bitmap: Bitmap = BarcodeEncoder().encodeBitmap(value, BarcodeFormat.QR_CODE, 160.dpToPx(), 160.dpToPx())
         viewDataBinding.qrCode.setImageBitmap(bitmap)
         viewDataBinding.closeBtn.setOnClickListener {
             dismiss()

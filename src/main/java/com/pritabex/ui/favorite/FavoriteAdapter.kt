@@ -18,7 +18,7 @@ import com.pritabex.utils.OnSingleClickListener
 class FavoriteAdapter(
         var mList: ArrayList<ContestModel>,
         var click: ContestItemClickListener
-) : BaseBindingAdapter<BaseViewHolder>(mList) {
+) : BaseBindingAdapter(mList) {
     /**
      * Only sportType 4 changes the join button's state. canPlayPaidQuiz matters only there, and
      * only for paid leagues.

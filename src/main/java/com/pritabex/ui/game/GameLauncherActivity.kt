@@ -146,7 +146,7 @@ class GameLauncherActivity : BaseActivity() {
         val amount= claimItem.rage.toString()
 
         // second constructor parameter keeps its default value
-        mArrayList.add(ClaimedHistoryData(time.toString(), amount = amount, txHash = hashValue))
+        mArrayList.add(ClaimedHistoryData(time.toString(), rage = amount, txHash = hashValue))
 
     }
     /**

@@ -27,7 +27,7 @@ class PredictionListActivity : BaseBindingFragment() {
      * Fetches the match prediction list, and the response arrives in onSuccessBase.
      */
     override fun requestData() {
-        requestData(mWalletService.matchPrediction)
+        requestData(mWalletService.getMatchPrediction())
     }
 
     override fun onCreateView(
@@ -50,7 +50,7 @@ class PredictionListActivity : BaseBindingFragment() {
         if (t is BettingMatchModel) {
             mBinding.progressbar.progressBar.visibility = View.GONE
             // An empty id in the first entry is treated as no data.
-            if (TextUtils.isEmpty(t.result!![0].id)) {
+            if (TextUtils.isEmpty(t.result!![0].Id)) {
                 mBinding.noData.visibility = View.VISIBLE
             }
             t.result?.let { it ->

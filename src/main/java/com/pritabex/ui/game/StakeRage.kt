@@ -49,7 +49,7 @@ class StakeRage : BaseActivity() {
         mBinding.includeToolbar.toolbarTitle.text = "Staking"
 
         mBinding.includeToolbar.icBack.setOnClickListener { onBackPressed() }
-        if (mSharePresenter.getMNetworkType() == 2) {
+        if (mSharePresenter.mNetworkType == 2) {
             apiCall()
             initialization()
             mBinding.parent.visibility = View.VISIBLE
@@ -83,7 +83,7 @@ class StakeRage : BaseActivity() {
                                     mWalletService.getPrivateKey(
                                         WalletArgument(
                                             password,
-                                            mSharePresenter.getPrivateKey()
+                                            mSharePresenter.privateKey
                                         )
                                     )
                                 )
@@ -121,7 +121,7 @@ class StakeRage : BaseActivity() {
                         mWalletService.getPrivateKey(
                             WalletArgument(
                                 password,
-                                mSharePresenter.getPrivateKey()
+                                mSharePresenter.privateKey
                             )
                         )
                     )
@@ -138,11 +138,10 @@ class StakeRage : BaseActivity() {
         requestData(
             mWalletService.getTokenBalance(
                 WalletAmount(
-                    mSharePresenter.getWalletAddress(),
+                    mSharePresenter.walletAddress,
                     "0x40ccd55b789fdee8d434915dc2aa6bd938506a92",
                     0.0,
-                    mSharePresenter.getMNetworkType(),
-                    4,null
+                    mSharePresenter.mNetworkType,
                 )
             )
         )

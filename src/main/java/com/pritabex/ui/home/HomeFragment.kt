@@ -147,7 +147,7 @@ class HomeFragment : BaseBindingFragment() {
         })
         // Profile is requested once per view creation, not on every resume like the calls in
         // callAPI.
-        requestData(mNetworkService.getProfileInfo(mSharePresenter.getMUserId()))
+        requestData(mNetworkService.getProfileInfo(mSharePresenter.mUserId))
         mBinding.sliderContainer.apply {
 
             // Side padding with clipToPadding off lets the neighbouring banner pages show at the
@@ -237,12 +237,12 @@ class HomeFragment : BaseBindingFragment() {
                 if (ConnectionDetector(requireActivity()).isConnected() && mParentRef.mAccountInfo!=null) {
                     // Email, PAN card and account must all be verified; any one false shows the
                     // KYC dialog instead. A null Result or flag throws here.
-                    if (mParentRef.mAccountInfo!!.Result!!.IsEmailVerify!! &&
-                        mParentRef.mAccountInfo!!.Result!!.IsPanCardVerify!! && mParentRef.mAccountInfo!!.Result!!.IsAccountVerified!!
+                    if (mParentRef.mAccountInfo!!.result!!.isEmailVerify!! &&
+                        mParentRef.mAccountInfo!!.result!!.isPanCardVerify!! && mParentRef.mAccountInfo!!.result!!.isAccountVerified!!
                     ) {
                         // Withdrawal opens only when the stored winning amount is 100 or more.
                         if (mSharePresenter.getUserWinningAmount().toString().toDouble() >= 100) {
-                            startActivity(Intent(lifecycleActivity, WithdrawalActivity::class.java))
+                            startActivity(Intent(lifecycleActivity, WithdrawalActivity::class.java).putExtra("WithdrawalType", "w"))
                         } else {
                             showMessage("Winning Amount Should Be Rs 100 Or More Than Rs 100", true)
                         }
@@ -278,7 +278,7 @@ class HomeFragment : BaseBindingFragment() {
         }
 
         requireView().findViewById<ImageView>(R.id.imageView10).setOnClickListener {
-            MyDialog(requireActivity()).infoDialog.show()
+            MyDialog(requireActivity()).getInfoDialog().show()
         }
     }
 
@@ -294,12 +294,12 @@ class HomeFragment : BaseBindingFragment() {
 
     private fun callAPI() {
         requestData(mNetworkService.getHeader(bindingModel.selecteType.value.toString()))
-        requestData(mNetworkService.getWalletDetail(mSharePresenter.getMUserId()))
+        requestData(mNetworkService.getWalletDetail(mSharePresenter.mUserId))
         // The popup flag is cleared right after the request, so the banner popup is fetched at
         // most once while both flags stay as they are.
-        if (mParentRef.getMBanerFlag() && mParentRef.getMCoatchFlag()) {
+        if (mParentRef.mBanerFlag && mParentRef.mCoatchFlag) {
             requestData(mNetworkService.getBanerPopup())
-            mParentRef.setMBanerFlag(false)
+            mParentRef.mBanerFlag = false
         }
         when (bindingModel.selecteType.value) {
             5 -> {
@@ -400,11 +400,11 @@ class HomeFragment : BaseBindingFragment() {
 
             // An empty Id on the first item, not an empty list, marks "no predictions"; Result
             // must hold at least one item.
-            if (TextUtils.isEmpty(t.Result!![0].Id))
+            if (TextUtils.isEmpty(t.result!![0].Id))
                 view?.findViewById<TextView>(R.id.no_data)?.visibility = View.VISIBLE
             else
                 view?.findViewById<TextView>(R.id.no_data)?.visibility = View.GONE
-            match = t.Result!!
+            match = t.result!!
             adapter = PredictionMatchAdapter(match, requireContext(), "Home")
             mBinding.predictionrecylerView.adapter = adapter
             adapter.setOnItemClickListener(object : PredictionMatchAdapter.onItemClickListener {
@@ -432,7 +432,7 @@ class HomeFragment : BaseBindingFragment() {
         // Not cancelable: only the close icon or a tap on the image dismisses it.
         dialog.setCancelable(false)
         val ivBanerImage = dialog.findViewById<ImageView>(R.id.ivBanerImage)
-        ivBanerImage.setImageUrlBanner(imageUrl)
+        setImageUrlBanner(ivBanerImage!!, imageUrl)
         dialog.findViewById<ImageView>(R.id.close)?.setOnClickListener { dialog.dismiss() }
         // A tap always dismisses; the web page opens only when url is non-empty.
         dialog.findViewById<ImageView>(R.id.ivBanerImage)?.setOnClickListener {

@@ -452,7 +452,7 @@ class MatchAdapter(
                     var intent: Intent? = null
                     // Status routing applies only when a contest is added and mobileVerify is not
                     // 5. Otherwise every click opens QuizDetailActivity, with no model extra.
-                    if(mList[position].isContestAdded&& mobileVerify!=5){
+                    if(mList[position].IsContestAdded&& mobileVerify!=5){
                         if (mList[position].status == "notstarted") {
                             if (from == "HOME") {
                                 FireBaseUtility.addEvent("MatchClicked","Source" to "HomeScreen")

@@ -39,7 +39,7 @@ class PredictMatchActvity : BaseActivity() {
     var currentTime: Long = 0
 
     override fun apiCall() {
-        requestData(getMWalletService().getMatchPrediction())
+        requestData(mWalletService.getMatchPrediction())
     }
 
     override fun initialization() {
@@ -83,13 +83,13 @@ class PredictMatchActvity : BaseActivity() {
     fun saveBetting() {
 
         requestData(
-            getMWalletService().postprediction(
+            mWalletService.postprediction(
                 PostPrediction(
                     team1!!,
                     team2!!, anser,
                     Docid,
-                    getMSharePresenter().getWalletAddress()!!,
-                    getMSharePresenter().getTeamName()!!,
+                    mSharePresenter.walletAddress!!,
+                    mSharePresenter.teamName!!,
                     MatchId.toInt(),
                     BetAmt!!.toInt(),
 
@@ -111,7 +111,7 @@ class PredictMatchActvity : BaseActivity() {
             onBackPressed()
         }
 
-        if (getMSharePresenter().getMNetworkType() == 2) {
+        if (mSharePresenter.mNetworkType == 2) {
             apiCall()
             initialization()
             mBinding.parent.visibility = View.VISIBLE
@@ -137,7 +137,7 @@ class PredictMatchActvity : BaseActivity() {
             tokenName = t.result[position].tokenName
             minAmnt = t.result[position].minimum!!
             MatchId = t.result[position].matchId!!.toInt()
-            Docid = t.result[position].id.toString()
+            Docid = t.result[position].Id.toString()
             team1 = t.result[position].team1.toString()
             team2 = t.result[position].team2.toString()
 

@@ -40,19 +40,19 @@ class WalletActivity : BaseActivity() {
     }
 
     override fun apiCall() {
-        requestData(getMNetworkService().getWallet(getMSharePresenter().getMNetworkType()))
+        requestData(mNetworkService.getWallet(mSharePresenter.mNetworkType))
     }
 
     override fun initialization() {
-        mBinding.tvWalletAddress.text = getMSharePresenter().getWalletAddress()
+        mBinding.tvWalletAddress.text = mSharePresenter.walletAddress
 
         mBinding.actionQr.setOnClickListener {
-            val dialog = DialogQrCode(this, getMSharePresenter().getWalletAddress()!!)
+            val dialog = DialogQrCode(this, mSharePresenter.walletAddress!!)
             dialog.show()
         }
 
         mBinding.actionCopy.setOnClickListener {
-            copyToClipboard(this, "Wallet Address", getMSharePresenter().getWalletAddress()!!)
+            copyToClipboard(this, "Wallet Address", mSharePresenter.walletAddress!!)
             showMessage("Your Wallet Address Is Copied.")
         }
 
@@ -68,9 +68,9 @@ class WalletActivity : BaseActivity() {
                         .instance(object : OnPrivateKeyShow {
                             override fun doPassword(password: String) {
                                 requestData(
-                                    getMWalletService().getPrivateKey(
+                                    mWalletService.getPrivateKey(
                                         WalletArgument(
-                                            password, getMSharePresenter().getPrivateKey()
+                                            password, mSharePresenter.privateKey
                                         )
                                     )
                                 )

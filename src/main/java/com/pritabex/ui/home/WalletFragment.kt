@@ -51,8 +51,8 @@ class WalletFragment : BaseBindingFragment() {
             if (mParentRef.mAccountInfo?.result?.isEmailVerify!! && mParentRef.mAccountInfo?.result?.isPanCardVerify!! && mParentRef.mAccountInfo?.result?.isAccountVerified!!) {
                 // The winning amount is kept as a string (set in onSuccessBase) and parsed here;
                 // the limit is inclusive, so exactly 100 passes.
-                if (mSharePresenter.userWinningAmount.toDouble() >= 100) {
-                    startActivity(Intent(lifecycleActivity, WithdrawalActivity::class.java))
+                if (mSharePresenter.getUserWinningAmount().toDouble() >= 100) {
+                    startActivity(Intent(lifecycleActivity, WithdrawalActivity::class.java).putExtra("WithdrawalType", "w"))
                 } else {
                     showMessage("Winning Amount Should Be100 Or More Than Rs 100", true)
                 }
@@ -83,7 +83,7 @@ class WalletFragment : BaseBindingFragment() {
             startActivity(Intent(lifecycleActivity, AddCashActivity::class.java))
         }
         requireView().findViewById<ImageView>(R.id.imageView10).setOnClickListener {
-            MyDialog(requireActivity()).infoDialog.show()
+            MyDialog(requireActivity()).getInfoDialog().show()
         }
         requireView().findViewById<CustomTextView>(R.id.textView8).setOnClickListener {
             startActivity(Intent(lifecycleActivity, AccountHistoryActivity::class.java))
@@ -96,24 +96,24 @@ class WalletFragment : BaseBindingFragment() {
         requestData(mNetworkService.getWalletDetail(mSharePresenter.mUserId))
     }
 
-    override fun onSuccessBase(any: Any) {
+    override fun onSuccessBase(any: Any?) {
         super.onSuccessBase(any)
         // Other response types only get the base handling.
         if (any is HomeWalletModel) {
             val wallet = any
 
             // userCurrentAmount and userAmount both hold WalletAmount.
-            mSharePresenter.userCurrentAmount=wallet.Result.WalletAmount.toString()
+            mSharePresenter.setUserCurrentAmount(wallet.Result.WalletAmount.toString())
 
             val mWallet = wallet.Result
             binding.walletModel = mWallet
             binding.executePendingBindings()
             // Amounts are stored as strings, and readers such as the withdraw check parse them
             // back.
-            mSharePresenter.userAmount=wallet.Result.WalletAmount.toString()
-            mSharePresenter.totalAmount=wallet.Result.TotalAmount.toString()
-            mSharePresenter.userWinningAmount=wallet.Result.WinningAmount.toString()
-            mSharePresenter.bonusAmount=wallet.Result.BonusAmount.toString()
+            mSharePresenter.setUserAmount(wallet.Result.WalletAmount.toString())
+            mSharePresenter.setTotalAmount(wallet.Result.TotalAmount.toString())
+            mSharePresenter.setUserWinningAmount(wallet.Result.WinningAmount.toString())
+            mSharePresenter.setBonusAmount(wallet.Result.BonusAmount.toString())
 
 
         }

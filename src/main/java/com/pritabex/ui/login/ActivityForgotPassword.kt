@@ -26,8 +26,7 @@ class ActivityForgotPassword : BaseActivity() {
         mBinding.toolbar.toolbarTitle.text = "Back"
         setToolbarListener()
         val view: TextView = mBinding.tvAlreadyAccount
-        makeLinks(
-            view,
+        view.makeLinks(
             Pair(
                 getString(R.string.login_now),
                 object : OnSingleClickListener() {
@@ -42,7 +41,7 @@ class ActivityForgotPassword : BaseActivity() {
             override fun onSingleClick(v: View) {
                 // isEmailValid returns a validity flag and the message to show when the address is
                 // invalid.
-                val (isValidate, message) = isEmailValid(mBinding.editEmail.text.toString())
+                val (isValidate, message) = mBinding.editEmail.text.toString().isEmailValid()
                 if (!isValidate) {
                     mBinding.inputLayoutEmail.error = message
                 } else {

@@ -46,7 +46,7 @@ class ActivityLogin : BaseActivity() {
                         removeErrorMess(mBinding.inputLayoutEmail)
                         removeErrorMess(mBinding.inputLayoutPassword)
 
-                        val (isValid, message) = isEmailValid(mBinding.editEmail.text.toString())
+                        val (isValid, message) = mBinding.editEmail.text.toString().isEmailValid()
                         if (!isValid) {
                             mBinding.inputLayoutEmail.error = message
                         } else if (mBinding.editPassword.text.isNullOrEmpty()) {
@@ -164,7 +164,7 @@ class ActivityLogin : BaseActivity() {
                     mSharePresenter.walletAdded = signUpModel.result.isWalletAdded
                     mSharePresenter.walletAddress = signUpModel.result.walletAddress ?: ""
                     mSharePresenter.privateKey = signUpModel.result.privateKey ?: ""
-                    mSharePresenter.mobileVerify = signUpModel.result.isMobileVerify
+                    mSharePresenter.setMobileVerify(signUpModel.result.isMobileVerify)
                     mSharePresenter.mAuthorization = signUpModel.result.token ?: ""
                     mSharePresenter.mMobile = signUpModel.result.phoneNumber ?: ""
                     mSharePresenter.mCountryCode = signUpModel.result.countryCode ?: ""
@@ -197,7 +197,7 @@ class ActivityLogin : BaseActivity() {
                         mSharePresenter.walletAdded = signUpModel.result.isWalletAdded
                         mSharePresenter.walletAddress = signUpModel.result.walletAddress ?: ""
                         mSharePresenter.privateKey = signUpModel.result.privateKey ?: ""
-                        mSharePresenter.mobileVerify = signUpModel.result.isMobileVerify
+                        mSharePresenter.setMobileVerify(signUpModel.result.isMobileVerify)
                         mSharePresenter.mAuthorization = signUpModel.result.token ?: ""
                         mSharePresenter.mMobile = signUpModel.result.phoneNumber ?: ""
                         mSharePresenter.mCountryCode = signUpModel.result.countryCode ?: ""

@@ -88,7 +88,7 @@ class ActivityMobile : BaseActivity() ,CountryCodePicker.OnCountryChangeListener
         }
     }
 
-    override fun onFailed(st: String) {
+    override fun onFailed(st: String?) {
         super.onFailed(st)
 
     }

@@ -78,9 +78,9 @@ class ActivitySignUp : BaseActivity() {
             when (v) {
                 mBinding.actionSignUp -> {
                     if (mBinding.actionIAgree.isChecked) {
-                        mBinding.inputLayoutEmail.removeErrorMess()
-                        mBinding.inputLayoutPassword.removeErrorMess()
-                        hideKeyboard()
+                        removeErrorMess(mBinding.inputLayoutEmail)
+                        removeErrorMess(mBinding.inputLayoutPassword)
+                        hideKeyboard(this@ActivitySignUp)
 
                         val (isValid, errMessage) = mBinding.editEmail.text.toString().isEmailValid()
                         if (!isValid) {
@@ -125,6 +125,7 @@ class ActivitySignUp : BaseActivity() {
                     }
                     startActivity(intent)
                 }
+                false -> {}
             }
         }
     }

@@ -188,7 +188,7 @@ class ActivityVerificationCode : BaseActivity(), View.OnClickListener {
                 mSharePresenter.expiryToken = t.result.expiryToken ?: ""
                 mSharePresenter.mMobile = t.result.phoneNumber ?: ""
                 mSharePresenter.mCountryCode = t.result.countryCode ?: ""
-                mSharePresenter.mobileVerify = t.result.isMobileVerify
+                mSharePresenter.setMobileVerify(t.result.isMobileVerify)
                 // Unverified teams go to WalletConnect and verified teams go to the dashboard.
                 // CLEAR_TASK with NEW_TASK removes this flow from the back stack.
                 if (!t.result.isTeamVerify) {

@@ -41,7 +41,7 @@ class SplashActivity : BaseActivity() {
 
     override fun apiCall() {
         if (ConnectionDetector(this).isConnected()){
-            requestData(getMNetworkService().updateAppInfo())
+            requestData(mNetworkService.updateAppInfo())
         }else{
             userLogin()
         }
@@ -152,7 +152,7 @@ class SplashActivity : BaseActivity() {
                             this@SplashActivity,
                             DashboardActivity::class.java
                         )
-                        else if (mSharePresenter.isAppIntroShow()) intent =
+                        else if (mSharePresenter.appIntroShow) intent =
                             Intent(this, WalkThroughActivity::class.java)
                         intent.putExtra("firebaseReferCode", referCodeParam)
                         startActivity(intent)
@@ -204,9 +204,9 @@ class SplashActivity : BaseActivity() {
     }
 
     private fun isLogin(): Boolean {
-        return mSharePresenter.getTeamName().isNotEmpty()
-                && mSharePresenter.getMUserId().isNotEmpty()
-                && mSharePresenter.getMUserId() != "0"
+        return mSharePresenter.teamName.isNotEmpty()
+                && mSharePresenter.mUserId.isNotEmpty()
+                && mSharePresenter.mUserId != "0"
     }
 
     private fun userLogin() {
@@ -222,7 +222,7 @@ class SplashActivity : BaseActivity() {
                 startActivity(intent)
                 finish()
             } else {
-                if (mSharePresenter.isAppIntroShow() && chingariUserToken.isEmpty()) {
+                if (mSharePresenter.appIntroShow && chingariUserToken.isEmpty()) {
                     val intent = Intent(this, WalkThroughActivity::class.java)
                     intent.putExtra("firebaseReferCode", firebaseReferCode)
                     startActivity(intent)

@@ -160,10 +160,10 @@ class HelpVideosActivity : BaseActivity() {
     }
 
     /**
-     * Builds the request from getMWalletService().videoId and hands it to requestData.
+     * Builds the request from mWalletService.getVideoId() and hands it to requestData.
      */
     override fun apiCall() {
-        val requestInput = getMWalletService().videoId
+        val requestInput = mWalletService.getVideoId()
         requestData(requestInput)
     }
 

@@ -98,12 +98,12 @@ class ContestRankSlabActivity : BaseActivity() {
     }
 
     override fun apiCall() {
-        val service = getMNetworkService()
+        val service = mNetworkService
         val conName = intent.getStringExtra("CONTEST-NAME") ?: ""
         val relatedName = matchModel.relatedName
         val start = matchModel.start
         val current = matchModel.current
-        val networkType = getMSharePresenter().mNetworkType
+        val networkType = mSharePresenter.mNetworkType
         requestData(
                 service.getLeagueWinningBreakup(
                         mWinningAmount, mLeagueFees, mMember, 0L, conName, relatedName, start, current, networkType, mCoinId

@@ -32,7 +32,7 @@ class CreateContestActivity : BaseActivity() {
     lateinit var mBinding: ActivityCreateContestBinding
     private var mTotalAmount = 0.0
     private lateinit var mLeagueSetting: LeagueSetting
-    private var mTokensList: List<Any> = emptyList()
+    private var mTokensList: List<Wallet> = emptyList()
     /**
      * This is read from the intent on first use and falls back to 1 when the extra is absent.
      */

@@ -241,7 +241,7 @@ class MyContestFragment : BaseBindingFragment() {
         // The upper spinner stops on any successful reply, whatever its type.
         view?.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshMatches)?.isRefreshing = false
         if (t is MatchModel) {
-            val matches = t.result
+            val matches = t.Result
             // The first match's currentTime seeds the timer. An empty or null list starts no
             // timer.
             matches?.takeIf { it.isNotEmpty() }?.let {
@@ -335,7 +335,7 @@ class MyContestFragment : BaseBindingFragment() {
             adapter = PredictionMatchAdapter(
                 match,
                 requireContext(),
-                source = "MyContest"
+                frag = "MyContest"
             )
             binding.ccrecycleMatches.adapter = adapter
             adapter.setOnItemClickListener( object:PredictionMatchAdapter.onItemClickListener{
@@ -383,7 +383,7 @@ class MyContestFragment : BaseBindingFragment() {
             mNetworkService.getMyContest(
                 1,
                 bindingModel.selecteType.value.toString(),
-                mSharePresenter.getMUserId()
+                mSharePresenter.mUserId
             )
         )
     }

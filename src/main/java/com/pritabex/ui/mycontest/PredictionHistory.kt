@@ -42,10 +42,10 @@ class PredictionHistory : AppCompatActivity() {
         // Keep only the entries that belong to the selected match
         val predictionData=ArrayList<QuizHistory>()
         for(x in predictionHistory){
-            Log.d("TEST",x.MatchId.toString())
+            Log.d("TEST",x.matchId.toString())
             // Matching compares text forms. If "matchID" is missing, no entry matches and the list
             // shows empty.
-            if(x.MatchId.toString()==matchID){
+            if(x.matchId.toString()==matchID){
                 predictionData.add(x)
                 Log.d("matchedId",predictionData.toString())
             }

@@ -145,7 +145,7 @@ class ActivityMobileVerification : BaseActivity() {
     }
 
     override fun apiCall() {
-        mNetworkService.updateMobileNumber(mCountryCode, mMobile).requestData()
+        requestData(mNetworkService.updateMobileNumber(mCountryCode, mMobile))
     }
 
     override fun onSuccessBase(t: Any?) {

@@ -50,14 +50,14 @@ class ChangePasswordActivity : BaseActivity() {
                 findViewById<ShowHidePasswordEditText>(R.id.editOldPassword).text.toString().length < 8 ->
                     findViewById<TextInputLayout>(R.id.input_layout_editOldPassword).error = getString(R.string.please_enter_valid_old_password)
                 findViewById<ShowHidePasswordEditText>(R.id.editNewPassword).text.toString().length < 8 -> {
-                    findViewById<TextInputLayout>(R.id.input_layout_editOldPassword).removeErrorMess()
+                    removeErrorMess(findViewById<TextInputLayout>(R.id.input_layout_editOldPassword))
                     findViewById<TextInputLayout>(R.id.input_layout_editOldPassword).isErrorEnabled = false
 
                     findViewById<TextInputLayout>(R.id.input_layout_editNewPassword).error = getString(R.string.new_password_length_should_be_8_characters)
                 }
                 findViewById<ShowHidePasswordEditText>(R.id.editReNewPassword).text.toString().length < 8 -> {
-                    findViewById<TextInputLayout>(R.id.input_layout_editOldPassword).removeErrorMess()
-                    findViewById<TextInputLayout>(R.id.input_layout_editNewPassword).removeErrorMess()
+                    removeErrorMess(findViewById<TextInputLayout>(R.id.input_layout_editOldPassword))
+                    removeErrorMess(findViewById<TextInputLayout>(R.id.input_layout_editNewPassword))
 
                     findViewById<TextInputLayout>(R.id.input_layout_editReNewPassword).error = getString(R.string.confirm_password_length_should_be_8_characters)
                 }
@@ -66,9 +66,9 @@ class ChangePasswordActivity : BaseActivity() {
                     findViewById<TextInputLayout>(R.id.input_layout_editReNewPassword).error = getString(R.string.password_and_confirm_password_not_same)
 
                 else -> {
-                    findViewById<TextInputLayout>(R.id.input_layout_editNewPassword).removeErrorMess()
-                    findViewById<TextInputLayout>(R.id.input_layout_editOldPassword).removeErrorMess()
-                    findViewById<TextInputLayout>(R.id.input_layout_editReNewPassword).removeErrorMess()
+                    removeErrorMess(findViewById<TextInputLayout>(R.id.input_layout_editNewPassword))
+                    removeErrorMess(findViewById<TextInputLayout>(R.id.input_layout_editOldPassword))
+                    removeErrorMess(findViewById<TextInputLayout>(R.id.input_layout_editReNewPassword))
 
                     yes_no_dailog()
 

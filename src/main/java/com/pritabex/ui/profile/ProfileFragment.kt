@@ -36,10 +36,10 @@ class ProfileFragment : BaseBindingFragment() {
     }
 
     private fun initialization() {
-        if(mSharePresenter.getSolanaWalletAddress().isNullOrEmpty()){
+        if(mSharePresenter.solanaWalletAddress.isNullOrEmpty()){
             mBinding.tvLabelWallet2.visibility=View.GONE
             mBinding.tvWalletAddress2.visibility=View.GONE
-        }else if(mSharePresenter.getWalletAddress().isNullOrEmpty()){
+        }else if(mSharePresenter.walletAddress.isNullOrEmpty()){
             mBinding.tvLabelWallet.visibility=View.GONE
             mBinding.tvWalletAddress.visibility=View.GONE
         }
@@ -84,7 +84,7 @@ if (mSharePresenter.mCountryCode.isEmpty()||mSharePresenter.mMobile.isEmpty())
 
 
 
-        mBinding.tvWalletAddress2.text = mSharePresenter.getSolanaWalletAddress()
+        mBinding.tvWalletAddress2.text = mSharePresenter.solanaWalletAddress
 
     }
 

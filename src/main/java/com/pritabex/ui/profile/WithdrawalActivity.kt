@@ -27,9 +27,9 @@ class WithdrawalActivity : BaseActivity() {
         // "w" selects the winning balance; any other type uses the playing elite balance, here, in
         // validation and after success.
         if (withdrawalType == "w")
-            textView55.text = "₹" + getMSharePresenter().getUserWinningAmount()
+            textView55.text = "₹" + mSharePresenter.getUserWinningAmount()
         else
-            textView55.text = "₹" + getMSharePresenter().getUserPlayingEliteAmount()
+            textView55.text = "₹" + mSharePresenter.getUserPlayingEliteAmount()
 
 
         btn_withdrawal.setOnClickListener {
@@ -47,7 +47,7 @@ class WithdrawalActivity : BaseActivity() {
                     // The checks run in order: balance, then a minimum of 100, then a maximum of
                     // 200000. With a balance of 500, an entry of 80 reports the minimum and an
                     // entry of 600 reports the balance.
-                    edit_text_withdrawal.text.toString().toFloat() > getMSharePresenter().getUserWinningAmount().toFloat() -> {
+                    edit_text_withdrawal.text.toString().toFloat() > mSharePresenter.getUserWinningAmount().toFloat() -> {
                         input_layout_edit_text_withdrawal.error =
                                 getString(R.string.your_withdrawal_amount_is_more_than_your_winning_amount)
                     }
@@ -76,7 +76,7 @@ class WithdrawalActivity : BaseActivity() {
                         }
 
 
-                        edit_text_withdrawal.text.toString().toFloat() > getMSharePresenter().getUserPlayingEliteAmount().toFloat() -> {
+                        edit_text_withdrawal.text.toString().toFloat() > mSharePresenter.getUserPlayingEliteAmount().toFloat() -> {
                             input_layout_edit_text_withdrawal.error =
                                     getString(R.string.your_withdrawal_amount_is_more_than_your_winning_amount1)
                         }
@@ -128,7 +128,7 @@ class WithdrawalActivity : BaseActivity() {
                     // "w" is sent as "W".
                     requestData(
                             mNetworkService.withdrawalAmount(
-                                    getMSharePresenter().getMUserId(),
+                                    mSharePresenter.mUserId,
                                     edit_text_withdrawal.text.toString(),
                                     mode,
                                     withdrawalType.toUpperCase()
@@ -154,23 +154,23 @@ class WithdrawalActivity : BaseActivity() {
     override fun onSuccessBase(any: Any?) {
         super.onSuccessBase(any)
         if (any is CommonModel) {
-            showMessage(any.getMessage())
+            showMessage(any.message)
             if (withdrawalType == "w") {
                 // The local balance is reduced by the amount still in the field, so the field must
                 // not change before this runs; a balance of 1500 and an entry of 200 are stored as
                 // "1300.0".
                 val amount =
-                        (getMSharePresenter().getUserWinningAmount().toFloat() - edit_text_withdrawal.text.toString().toFloat())
-                getMSharePresenter().setUserWinningAmount(amount.toString())
+                        (mSharePresenter.getUserWinningAmount().toFloat() - edit_text_withdrawal.text.toString().toFloat())
+                mSharePresenter.setUserWinningAmount(amount.toString())
                 // Cleared only after the new balance has been worked out from this field.
                 edit_text_withdrawal.setText("")
-                textView55.text = "₹" + getMSharePresenter().getUserWinningAmount()
+                textView55.text = "₹" + mSharePresenter.getUserWinningAmount()
             } else {
                 val amount =
-                        (getMSharePresenter().getUserPlayingEliteAmount().toFloat() - edit_text_withdrawal.text.toString().toFloat())
-                getMSharePresenter().setUserPlayingEliteAmount(amount.toString())
+                        (mSharePresenter.getUserPlayingEliteAmount().toFloat() - edit_text_withdrawal.text.toString().toFloat())
+                mSharePresenter.setUserPlayingEliteAmount(amount.toString())
                 edit_text_withdrawal.setText("")
-                textView55.text = "₹" + getMSharePresenter().getUserPlayingEliteAmount()
+                textView55.text = "₹" + mSharePresenter.getUserPlayingEliteAmount()
             }
 
         }

@@ -56,7 +56,7 @@ class QuizActivity : BaseActivity() {
     private var selectedOptionId = -1
     private var totalQuestion = ""
     var answerSubmitted = false
-    val userJoinedQuizClass = UserJoinedQuiz.getInstance()
+    val userJoinedQuizClass = UserJoinedQuiz.instance
     override fun initialization() {
         // The "questions" extra must be present and non-empty, because the code later reads index
         // 0 directly.
@@ -266,7 +266,7 @@ class QuizActivity : BaseActivity() {
                         quizQuestions[currentIndex].quizId!!.toInt()
                     )
                 )
-                mSharePresenter.setUserJoinedMatches(toJson(userJoinedQuizClass.answeredData!!))
+                mSharePresenter.userJoinedMatches = toJson(userJoinedQuizClass.answeredData!!)
                 showMessage("Timeout", true)
                 Handler(Looper.getMainLooper()).postDelayed({
                     backToHome()
@@ -285,8 +285,8 @@ class QuizActivity : BaseActivity() {
         requestData(
             mQuiz.submitQuizAnswer(
                 AnswerQuizBody(
-                    quizId = questionId.toInt(),
-                    optionId = selectedOptionId.toInt()
+                    questionId = questionId.toInt(),
+                    answerId = selectedOptionId.toInt()
                 )
             )
         )

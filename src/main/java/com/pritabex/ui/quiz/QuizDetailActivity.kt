@@ -58,7 +58,7 @@ class QuizDetailActivity : BaseActivity() {
     private var isPaymnetTimeNotStarted = false
     private var notJoined = false
     private var quizQuestions: ArrayList<QuizQAModel> = ArrayList()
-    val userJoinedQuizClass = UserJoinedQuiz.getInstance()
+    val userJoinedQuizClass = UserJoinedQuiz.instance
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -250,7 +250,7 @@ class QuizDetailActivity : BaseActivity() {
     override fun onSuccessBase(t: Any?) {
         super.onSuccessBase(t)
         if (t is QuizMatchModel) {
-            quizMatches = t.result
+            quizMatches = t.Result
             quizMatchPosition = quizMatches.indexOfFirst { it.quiz_id==quizId }
             userJoinedQuizClass.data!!.clear()
             quizMatches.apply{

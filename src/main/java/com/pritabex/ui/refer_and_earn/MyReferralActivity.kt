@@ -35,7 +35,7 @@ class MyReferralActivity : BaseActivity(), GetViewListener {
 
     override fun apiCall() {
         // Refers are requested for the user id held by the shared presenter.
-        val data = getMNetworkService().getReferList(getMSharePresenter().getMUserId())
+        val data = mNetworkService.getReferList(mSharePresenter.mUserId)
         requestData(data)
     }
 

@@ -97,7 +97,7 @@ class AddCashActivity : BaseActivity() {
 
     private fun balance() {
 
-        requestData(mNetworkService.getWalletDetail(mSharePresenter.getMUserId()))
+        requestData(mNetworkService.getWalletDetail(mSharePresenter.mUserId))
         requestData(mNetworkService.getOffers())
     }
 
@@ -189,7 +189,7 @@ class AddCashActivity : BaseActivity() {
             ) {
                 requestData(
                     mNetworkService.getApplyCoupon(
-                        mSharePresenter.getMUserId(),
+                        mSharePresenter.mUserId,
                         couponCode,
                         findViewById<CustomeEditText>(R.id.edit_text_withdrawal).text.toString()
                     )
@@ -211,7 +211,7 @@ class AddCashActivity : BaseActivity() {
     override fun apiCall() {
         val url = StringBuilder("https://payments.example:8080/")
         url.append("/amount/add-cash/")
-        url.append(mSharePresenter.getMUserId())
+        url.append(mSharePresenter.mUserId)
         url.append("/")
         url.append(findViewById<CustomeEditText>(R.id.edit_text_withdrawal).text.toString())
         url.append("/")
@@ -227,7 +227,7 @@ class AddCashActivity : BaseActivity() {
 
     }
 
-    override fun onSuccessBase(data: Any) {
+    override fun onSuccessBase(data: Any?) {
         super.onSuccessBase(data)
         // Each response type is routed by its model class.
         if (data is HomeWalletModel) {

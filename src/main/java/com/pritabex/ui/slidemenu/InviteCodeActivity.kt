@@ -59,7 +59,7 @@ class InviteCodeActivity : BaseActivity() {
         }
     }
 
-    override fun onSuccessBase(data: Any) {
+    override fun onSuccessBase(data: Any?) {
         super.onSuccessBase(data)
         if (data is InviteCodeModel) {
             mInviteCodeModel = data

@@ -105,9 +105,9 @@ class PlayAlongQuizActivity : BaseActivity() {
 
     override fun apiCall() {
         when (binding.selectedTab) {
-            1 -> requestData(getMWalletService().getQuiz())
-            2 -> requestData(getMWalletService().getQuizLeaderBoard())
-            3 -> requestData(getMWalletService().getQuizhistory())
+            1 -> requestData(mWalletService.getQuiz())
+            2 -> requestData(mWalletService.getQuizLeaderBoard())
+            3 -> requestData(mWalletService.getQuizhistory())
         }
 
         binding.include3.progressBar.visibility = View.VISIBLE
@@ -143,10 +143,10 @@ class PlayAlongQuizActivity : BaseActivity() {
                     override fun onItemClick(position: Int) {
                         selectedoption = position
                         if (selectedoption == t.result?.answer) {
-                            requestData(getMWalletService().saveQuiz(QuizPostAnswer(getMSharePresenter().userEmail,t.result?.point,t.result?.id,t.result?.quizTitle,position,t.result?.matchId,getMSharePresenter().teamName,getMSharePresenter().walletAddress)))
+                            requestData(mWalletService.saveQuiz(QuizPostAnswer(mSharePresenter.userEmail,t.result.point,t.result.id,t.result.quizTitle,position,t.result.matchId,mSharePresenter.teamName,mSharePresenter.walletAddress)))
                             showSnackMessage("Correct Answer",1)
                         } else {
-                            requestData(getMWalletService().saveQuiz(QuizPostAnswer(getMSharePresenter().userEmail,0,t.result?.id,t.result?.quizTitle,position,t.result?.matchId,getMSharePresenter().teamName,getMSharePresenter().walletAddress)))
+                            requestData(mWalletService.saveQuiz(QuizPostAnswer(mSharePresenter.userEmail,0,t.result.id,t.result.quizTitle,position,t.result.matchId,mSharePresenter.teamName,mSharePresenter.walletAddress)))
                             showSnackMessage("Wrong Answer",0)
 
                         }
@@ -183,7 +183,7 @@ class PlayAlongQuizActivity : BaseActivity() {
                 binding.noData2.visibility = View.GONE
                 mQuizArrayList.clear()
                 mQuizArrayList = t.result as ArrayList<Details>
-                mQuizRankAdapter = QuizRankAdapter(mQuizArrayList,getMSharePresenter().walletAddress)
+                mQuizRankAdapter = QuizRankAdapter(mQuizArrayList,mSharePresenter.walletAddress)
                 binding.recyclerView.adapter = mQuizRankAdapter
             } ?: run {
                 binding.recyclerView.visibility = View.GONE
@@ -294,17 +294,17 @@ class PlayAlongQuizActivity : BaseActivity() {
         if (binding.selectedTab == 3) {
             binding.noData2.visibility = View.VISIBLE
             binding.viewHeader2.visibility = View.GONE
-            if (isFailMessShow() && !st.equals("Match has not started yet."))
+            if (isFailMessShow && !st.equals("Match has not started yet."))
                 showSnackMessage(" ", 4)
         } else if (binding.selectedTab == 2) {
 
             binding.noData2.visibility = View.VISIBLE
             binding.viewHeader.visibility = View.GONE
-            if (isFailMessShow() && !st.equals("Match has not started yet."))
+            if (isFailMessShow && !st.equals("Match has not started yet."))
                 showSnackMessage(" ", 4)
         } else {
             binding.viewQuizWait.visibility = View.VISIBLE
-            if (isFailMessShow() && !st.equals("Match has not started yet."))
+            if (isFailMessShow && !st.equals("Match has not started yet."))
                 showSnackMessage("", 4)
 
         }

@@ -39,13 +39,13 @@ class PredictionActivity : BaseActivity() {
         // request but still shows the spinner.
         when (binding.selectedTab) {
             1 -> {
-                requestData(mWalletService.prediction)
+                requestData(mWalletService.getPrediction())
             }
             2 -> {
-                requestData(mWalletService.predictionLeaderBoard)
+                requestData(mWalletService.getPredictionLeaderBoard())
             }
             3 -> {
-                requestData(mWalletService.predictedQuiz)
+                requestData(mWalletService.getPredictedQuiz())
             }
         }
         // The spinner stays up until onSuccessBase or onFailed hides it.
@@ -139,7 +139,7 @@ class PredictionActivity : BaseActivity() {
                                         model.result.point,
                                         model.result.id,
                                         model.result.quizTitle,
-                                        position as String?,
+                                        position as String,
                                         model.result.matchId.toString(),
                                         mSharePresenter.teamName,
                                         mSharePresenter.walletAddress
@@ -272,14 +272,14 @@ class PredictionActivity : BaseActivity() {
                 // The "Match has not started yet." failure raises no snackbar on any tab; the
                 // panels are still switched. equals on a null message returns false, so null still
                 // reaches the snackbar check.
-                if (isFailMessShow()&&!st.equals("Match has not started yet.")) {
+                if (isFailMessShow&&!st.equals("Match has not started yet.")) {
                     showSnackMessage(" ",4)
                 }
             }
             2->{
                 binding.noData2.visibility = View.VISIBLE
                 binding.viewHeader.visibility = View.GONE
-                if (isFailMessShow() && !st.equals("Match has not started yet.")) {
+                if (isFailMessShow && !st.equals("Match has not started yet.")) {
                     showSnackMessage(" ",4)
                 }
             }
@@ -288,7 +288,7 @@ class PredictionActivity : BaseActivity() {
                 // of the no-data view.
                 binding.viewQuizWait.visibility = View.VISIBLE
 
-                if (isFailMessShow()&&!st.equals("Match has not started yet.")) {
+                if (isFailMessShow&&!st.equals("Match has not started yet.")) {
                     showSnackMessage("",4)
                 }
             }

@@ -66,7 +66,7 @@ class QrScannerActivity : BaseActivity() {
 
             // This runs outside runOnUiThread, so it stores the full scanned text, including any
             // prefix before ':'.
-            mSharePresenter.receicerAddress = it.text.toString()
+            mSharePresenter.setReceicerAddress(it.text.toString())
         }
 
         codeScanner.errorCallback= ErrorCallback {

@@ -88,7 +88,7 @@ class ChooseCAndVCActivity : BaseActivity() {
         matchModel = intent.getSerializableExtra("matchModel") as MatchModel.Matches
         val currentTime = myTimer()
         // The !! throws if myTimer() returns null, before any binding happens.
-        matchModel.setCurrentTime(currentTime!!)
+        matchModel.currentTime = currentTime!!
         startCurrentTimeObserver(currentTime)
         binding.matchModel = matchModel
         binding.matchModel = matchModel
@@ -130,12 +130,12 @@ class ChooseCAndVCActivity : BaseActivity() {
             map[BOWLER] = arrayFinalPlayer.filter { it.type == BOWLER }
             // The center-forward group is added only for sports type "3"; other sports show the
             // four groups above.
-            if (matchModel.getSportsType() == "3")
+            if (matchModel.sportsType == "3")
                 map[CENTER_FORWARD] = arrayFinalPlayer.filter { it.type == CENTER_FORWARD }
 
             // Sports "1" and "2" each have their own background, and every other value, including
             // "3", uses the preview_nba drawable.
-            when(matchModel.getSportsType()){
+            when(matchModel.sportsType){
                 "1"-> binding.bottomSheetTeamPreview.main.background =
                     ContextCompat.getDrawable(
                         context,
@@ -154,7 +154,7 @@ class ChooseCAndVCActivity : BaseActivity() {
             }
 
             binding.bottomSheetTeamPreview.recycleView.adapter =
-                GroundListAdapter(matchModel, context, map , matchModel.getTeamName1() , matchModel.getSportsType() )
+                GroundListAdapter(matchModel, context, map , matchModel.teamName1 , matchModel.sportsType )
         }
 
         clickTime = System.currentTimeMillis()
@@ -305,7 +305,7 @@ class ChooseCAndVCActivity : BaseActivity() {
     private fun saveTeam(isNft: Int, playerJsonArray: String) {
         requestData(
             mNetworkService.saveTeam(
-                matchModel.getMatchID().toString(),
+                matchModel.matchID.toString(),
                 mFantasyType,
                 (if (mFantasyPlayer == 0) "" else mFantasyPlayer).toString(),
                 isNft,
@@ -314,7 +314,7 @@ class ChooseCAndVCActivity : BaseActivity() {
     }
 
     private fun updateTeam(isNft: Int, playerJsonArray: String){
-        requestData(mNetworkService.updateTeam(mSharePresenter.getMUserId(),teamModel.TeamID.toString(), isNft, playerJsonArray))
+        requestData(mNetworkService.updateTeam(mSharePresenter.mUserId,teamModel.TeamID.toString(), isNft, playerJsonArray))
     }
 
     override fun apiCall() {

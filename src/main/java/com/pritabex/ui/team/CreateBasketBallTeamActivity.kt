@@ -72,7 +72,7 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
         // Fantasy type 1 teams have 8 players. The chips and the checks in onPlayerClick use the
         // same number.
         bindingModel.teamPlayerMax.set(8)
-        progressAdapter = ChipsItemAdapter(this@CreateBasketBallTeamActivity, matchModel.getSportsType(), 8)
+        progressAdapter = ChipsItemAdapter(this@CreateBasketBallTeamActivity, matchModel.sportsType, 8)
         mBinding.listOfChips.adapter = progressAdapter
         createTeamAdapter =
             CreateTeamAdapter(adapterArray, this@CreateBasketBallTeamActivity, matchModel)
@@ -347,7 +347,7 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
                     setCaptainViceCaptain(mArrayCenterForward)
                     // Keys 0 to 4 hold the selected players for PG, SG, SF, PF and C, in that
                     // order.
-                    val arrayListFinal = HashMap<Int, List<TeamPlayerListModel.Player>?>()
+                    val arrayListFinal = HashMap<Int, List<TeamPlayerListModel.Player>>()
                     arrayListFinal.put(0, mArrayPointGaurd.filter { it.isSelected })
                     arrayListFinal.put(1, mArrayShootingGaurd.filter { it.isSelected })
                     arrayListFinal.put(2, mArraySmallForward.filter { it.isSelected })
@@ -355,11 +355,11 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
                     arrayListFinal.put(4, mArrayCenterForward.filter { it.isSelected })
                     // Sport type "1" and "2" get their own pitch backgrounds. Any other value uses
                     // the basketball one.
-                    if (matchModel.getSportsType() == "1")
+                    if (matchModel.sportsType == "1")
                         mBinding.bottomSheetTeamPreview.main.background = ContextCompat.getDrawable(
                             this@CreateBasketBallTeamActivity, R.drawable.preview
                         )
-                    else if (matchModel.getSportsType() == "2")
+                    else if (matchModel.sportsType == "2")
                         mBinding.bottomSheetTeamPreview.main.background =
                                 ContextCompat.getDrawable(
                                     this@CreateBasketBallTeamActivity,
@@ -375,8 +375,8 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
                         matchModel,
                         this@CreateBasketBallTeamActivity,
                         arrayListFinal,
-                        matchModel.getTeamName1(),
-                        matchModel.getSportsType()
+                        matchModel.teamName1,
+                        matchModel.sportsType
                     )
                 }
             }
@@ -454,14 +454,14 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
                 val dialogFilter = object : TeamFilterListener {
                     // The chosen filter is stored before setFilter runs, because setFilterApply
                     // reads teamFilter.
-                    override fun onTeamFilterSelected(teamFilter: TeamFilter) {
+                    override fun doFilter(teamFilter: TeamFilter) {
                         this@CreateBasketBallTeamActivity.teamFilter = teamFilter
                         setFilter()
                     }
                 }
                 FilterBottomSheetDialog.instance(
-                        matchModel.getTeamName1(),
-                        matchModel.getTeamName2(),
+                        matchModel.teamName1,
+                        matchModel.teamName2,
                         teamFilter,
                         dialogFilter
                 ).show(supportFragmentManager, "TEAM_FILTER")
@@ -518,11 +518,11 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
     private fun setProgressAdapter() {
         if (mFantasyType == 2) {
             bindingModel.credits.set(Rules.Fantasy.getCredits(mPlayerFantasyTeam))
-            progressAdapter.setPlayers(mPlayerFantasyTeam)
+            progressAdapter.players = mPlayerFantasyTeam
             bindingModel.teamPlayerMax.set(mPlayerFantasyTeam)
         } else {
             bindingModel.credits.set(100.0)
-            progressAdapter.setPlayers(11)
+            progressAdapter.players = 11
             bindingModel.teamPlayerMax.set(11)
         }
         progressAdapter.notifyDataSetChanged()
@@ -567,11 +567,11 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
         // always starts at 100.
         if (mFantasyType == 2) {
             bindingModel.credits.set(Rules.Fantasy.getCredits(mPlayerFantasyTeam))
-            progressAdapter.setPlayers(mPlayerFantasyTeam)
+            progressAdapter.players = mPlayerFantasyTeam
             bindingModel.teamPlayerMax.set(mPlayerFantasyTeam)
         } else {
             bindingModel.credits.set(100.0)
-            progressAdapter.setPlayers(8)
+            progressAdapter.players = 8
             bindingModel.teamPlayerMax.set(8)
         }
         bindingModel.team1PlayerCount.set(0)
@@ -594,19 +594,19 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
     override fun apiCall() {
         if (comingFrom == "UPDATE")
             requestData(
-                getMNetworkService().getPlayerListForEdit(
-                    matchModel.getMatchID().toString(),
+                mNetworkService.getPlayerListForEdit(
+                    matchModel.matchID.toString(),
                     teamModel?.TeamID.toString()
                 )
             )
         else
             requestData(
-                getMNetworkService().getPlayerList(
-                    matchModel.getMatchID().toString()
+                mNetworkService.getPlayerList(
+                    matchModel.matchID.toString()
                 )
             )
         if (mFantasyType == 2) {
-            requestData(getMNetworkService().getPlayerFantasyTeam(matchModel.getMatchID().toString()))
+            requestData(mNetworkService.getPlayerFantasyTeam(matchModel.matchID.toString()))
         }
     }
 
@@ -700,13 +700,13 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
                 for (index in 0 until response.Result.PG.size) {
                     val player = response.Result.PG[index]
                     val playerIndex =
-                        nftCardInfo.getResult().getPlayers().indexOfFirst { it.getId() == player.PlayerId }
+                        nftCardInfo.result.players.indexOfFirst { it.id == player.PlayerId }
 
                     // indexOfFirst returns -1 when the player has no NFT card. Such players keep
                     // their existing flag and multiplier.
                     if (playerIndex >= 0) {
-                        player.NftPlayerMultiplier = nftCardInfo.getResult().getPlayers()
-                            .get(playerIndex).getMultiplier()
+                        player.NftPlayerMultiplier = nftCardInfo.result.players
+                            .get(playerIndex).multiplier
                         player.IsNftPlayer = true
                         response.Result.PG[index] = player
                     }
@@ -715,11 +715,11 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
                 for (index in 0 until response.Result.SG.size) {
                     val player = response.Result.SG[index]
                     val playerIndex =
-                        nftCardInfo.getResult().getPlayers().indexOfFirst { it.getId() == player.PlayerId }
+                        nftCardInfo.result.players.indexOfFirst { it.id == player.PlayerId }
 
                     if (playerIndex >= 0) {
-                        player.NftPlayerMultiplier = nftCardInfo.getResult().getPlayers()
-                            .get(playerIndex).getMultiplier()
+                        player.NftPlayerMultiplier = nftCardInfo.result.players
+                            .get(playerIndex).multiplier
                         player.IsNftPlayer = true
                         response.Result.SG[index] = player
                     }
@@ -728,11 +728,11 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
                 for (index in 0 until response.Result.SF.size) {
                     val player = response.Result.SF[index]
                     val playerIndex =
-                        nftCardInfo.getResult().getPlayers().indexOfFirst { it.getId() == player.PlayerId }
+                        nftCardInfo.result.players.indexOfFirst { it.id == player.PlayerId }
 
                     if (playerIndex >= 0) {
-                        player.NftPlayerMultiplier = nftCardInfo.getResult().getPlayers()
-                            .get(playerIndex).getMultiplier()
+                        player.NftPlayerMultiplier = nftCardInfo.result.players
+                            .get(playerIndex).multiplier
                         player.IsNftPlayer = true
                         response.Result.SF[index] = player
                     }
@@ -741,11 +741,11 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
                 for (index in 0 until response.Result.PF.size) {
                     val player = response.Result.PF[index]
                     val playerIndex =
-                        nftCardInfo.getResult().getPlayers().indexOfFirst { it.getId() == player.PlayerId }
+                        nftCardInfo.result.players.indexOfFirst { it.id == player.PlayerId }
 
                     if (playerIndex >= 0) {
-                        player.NftPlayerMultiplier = nftCardInfo.getResult().getPlayers()
-                            .get(playerIndex).getMultiplier()
+                        player.NftPlayerMultiplier = nftCardInfo.result.players
+                            .get(playerIndex).multiplier
                         player.IsNftPlayer = true
                         response.Result.PF[index] = player
                     }
@@ -754,11 +754,11 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
                 for (index in 0 until response.Result.C.size) {
                     val player = response.Result.C[index]
                     val playerIndex =
-                        nftCardInfo.getResult().getPlayers().indexOfFirst { it.getId() == player.PlayerId }
+                        nftCardInfo.result.players.indexOfFirst { it.id == player.PlayerId }
 
                     if (playerIndex >= 0) {
-                        player.NftPlayerMultiplier = nftCardInfo.getResult().getPlayers()
-                            .get(playerIndex).getMultiplier()
+                        player.NftPlayerMultiplier = nftCardInfo.result.players
+                            .get(playerIndex).multiplier
                         player.IsNftPlayer = true
                         response.Result.C[index] = player
                     }
@@ -886,8 +886,8 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
         if (t is TeamPlayerListModel) {
             responseModel = t
             requestData(
-                getMNetworkService().nftCardInfo(
-                    matchModel.getMatchID(),
+                mNetworkService.nftCardInfo(
+                    matchModel.matchID,
                     getTeamPlayerIds()
                 )
             )
@@ -897,23 +897,23 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
         } else if (t is PlayerInfoResponseModel) {
             // player is non-null only when the player from the info response is in the shown list
             // and already selected.
-            t.getResult()?.let { playerInfoModel ->
-                val player = createTeamAdapter.getMList().firstOrNull {
-                    it.PlayerId.toString().equals(playerInfoModel.getPlayerId(), true) && it.isSelected
+            t.result?.let { playerInfoModel ->
+                val player = createTeamAdapter.mList.firstOrNull {
+                    it.PlayerId.toString().equals(playerInfoModel.playerId, true) && it.isSelected
                 }
                 PlayerInfoBottomSheet.instance(
                     playerInfoModel,
                     infoPlayer?.InLastPlaying ?: false,
                     infoPlayer?.PlayerRole ?: "",
                     player != null,
-                    matchModel.getPlaying11Out(),
+                    matchModel.playing11Out,
                     infoPlayer?.IsPlayingXI ?: false
                 ).show(
                     supportFragmentManager, ""
                 )
             }
         } else if (t is PlayerFantasyTeamResponseModel) {
-            mPlayerFantasyTeamAdapter = PlayerFantasyTeamAdapter(this, t.getResult())
+            mPlayerFantasyTeamAdapter = PlayerFantasyTeamAdapter(this, t.result)
 
             // When editing an existing team, as opposed to a clone, the team-size spinner is
             // locked so the size cannot change.
@@ -941,7 +941,7 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
             // Preselects the team size passed in FANTASY-PLAYER. A non-numeric value leaves the
             // spinner's default selection.
             mFantasyPlayer.toIntOrNull()?.let {
-                mBinding.spinnerPlayerFantasyTeams.setSelection(t.getResult().indexOf(it))
+                mBinding.spinnerPlayerFantasyTeams.setSelection(t.result.indexOf(it))
             }
         }
     }
@@ -1219,7 +1219,7 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
         player.type = selectPlayerType
         // Writes into the adapter's own list at the clicked row, so the row redraws with the
         // selected state.
-        createTeamAdapter.getMList()[playerPosition] = player
+        createTeamAdapter.mList[playerPosition] = player
         createTeamAdapter.notifyItemChanged(playerPosition)
         bindingModel.credits.set(bindingModel.credits.get() - player.Credits)
         if (player.Team_ShortCode == responseModel?.Result?.ShortCodeTeam1) {
@@ -1314,9 +1314,9 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
     override fun onPlayerInfoClick(player: TeamPlayerListModel.Player) {
         infoPlayer = player
         requestData(
-            getMNetworkService().getLastMatchPerformance(
+            mNetworkService.getLastMatchPerformance(
                 player.PlayerId.toString(),
-                matchModel.getMatchID().toString()
+                matchModel.matchID.toString()
             )
         )
     }
@@ -1382,7 +1382,7 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
                 TeamFilter.A -> {
                     array.filter {
                         it.Team_ShortCode.equals(
-                            matchModel.getTeamName1(),
+                            matchModel.teamName1,
                             true
                         )
                     }
@@ -1390,7 +1390,7 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
                 TeamFilter.B -> {
                     array.filter {
                         it.Team_ShortCode.equals(
-                            matchModel.getTeamName2(),
+                            matchModel.teamName2,
                             true
                         )
                     }
@@ -1538,33 +1538,33 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
 
             0 -> {
                 if (mArrayPointGaurd.size > 1) {
-                    mArrayPointGaurd.sortWith(compareBy { it.TotalPoints })
+                    mArrayPointGaurd.sortWith(compareBy { it.Points })
                 }
                 setFilterApply(mArrayPointGaurd)
             }
             1 -> {
                 if (mArrayShootingGaurd.size > 1) {
-                    mArrayShootingGaurd.sortWith(compareBy { it.TotalPoints })
+                    mArrayShootingGaurd.sortWith(compareBy { it.Points })
                 }
                 setFilterApply(mArrayShootingGaurd)
             }
 
             2 -> {
                 if (mArraySmallForward.size > 1) {
-                    mArraySmallForward.sortWith(compareBy { it.TotalPoints })
+                    mArraySmallForward.sortWith(compareBy { it.Points })
                 }
                 setFilterApply(mArraySmallForward)
             }
 
             3 -> {
                 if (mArrayPowerForward.size > 1) {
-                    mArrayPowerForward.sortWith(compareBy { it.TotalPoints })
+                    mArrayPowerForward.sortWith(compareBy { it.Points })
                 }
                 setFilterApply(mArrayPowerForward)
             }
             4 -> {
                 if (mArrayCenterForward.size > 1) {
-                    mArrayCenterForward.sortWith(compareBy { it.TotalPoints })
+                    mArrayCenterForward.sortWith(compareBy { it.Points })
                 }
                 setFilterApply(mArrayCenterForward)
             }
@@ -1659,34 +1659,34 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
 
             0 -> {
                 if (mArrayPointGaurd.size > 1) {
-                    mArrayPointGaurd.sortWith(compareByDescending { it.TotalPoints })
+                    mArrayPointGaurd.sortWith(compareByDescending { it.Points })
                 }
                 setFilterApply(mArrayPointGaurd)
             }
             1 -> {
                 if (mArrayShootingGaurd.size > 1) {
-                    mArrayShootingGaurd.sortWith(compareByDescending { it.TotalPoints })
+                    mArrayShootingGaurd.sortWith(compareByDescending { it.Points })
                 }
                 setFilterApply(mArrayShootingGaurd)
             }
 
             2 -> {
                 if (mArraySmallForward.size > 1) {
-                    mArraySmallForward.sortWith(compareByDescending { it.TotalPoints })
+                    mArraySmallForward.sortWith(compareByDescending { it.Points })
                 }
                 setFilterApply(mArraySmallForward)
             }
 
             3 -> {
                 if (mArrayPowerForward.size > 1) {
-                    mArrayPowerForward.sortWith(compareByDescending { it.TotalPoints })
+                    mArrayPowerForward.sortWith(compareByDescending { it.Points })
                 }
                 setFilterApply(mArrayPowerForward)
             }
 
             4 -> {
                 if (mArrayCenterForward.size > 1) {
-                    mArrayCenterForward.sortWith(compareByDescending { it.TotalPoints })
+                    mArrayCenterForward.sortWith(compareByDescending { it.Points })
                 }
                 setFilterApply(mArrayCenterForward)
             }

@@ -503,7 +503,7 @@ class CreateFootballTeamActivity : BaseActivity(), CreateTeamPlayerListener {
                     matchModel.teamName2,
                     teamFilter,
                     object : TeamFilterListener {
-                        override fun onFilterSelected(filter: TeamFilter) {
+                        override fun doFilter(filter: TeamFilter) {
                             teamFilter = filter
                             setFilter()
                         }
@@ -535,11 +535,11 @@ class CreateFootballTeamActivity : BaseActivity(), CreateTeamPlayerListener {
     private fun setProgressAdapter() {
         if (mFantasyType == 2) {
             bindingModel.credits.set(Rules.Fantasy.getCredits(mPlayerFantasyTeam))
-            progressAdapter.setPlayers(mPlayerFantasyTeam)
+            progressAdapter.players = mPlayerFantasyTeam
             bindingModel.teamPlayerMax.set(mPlayerFantasyTeam)
         } else {
             bindingModel.credits.set(100.0)
-            progressAdapter.setPlayers(11)
+            progressAdapter.players = 11
             bindingModel.teamPlayerMax.set(11)
         }
         progressAdapter.notifyDataSetChanged()
@@ -578,11 +578,11 @@ class CreateFootballTeamActivity : BaseActivity(), CreateTeamPlayerListener {
 
         if (mFantasyType == 2) {
             bindingModel.credits.set(Rules.Fantasy.getCredits(mPlayerFantasyTeam))
-            progressAdapter.setPlayers(mPlayerFantasyTeam)
+            progressAdapter.players = mPlayerFantasyTeam
             bindingModel.teamPlayerMax.set(mPlayerFantasyTeam)
         } else {
             bindingModel.credits.set(100.0)
-            progressAdapter.setPlayers(11)
+            progressAdapter.players = 11
             bindingModel.teamPlayerMax.set(11)
         }
         bindingModel.team1PlayerCount.set(0)
@@ -877,16 +877,16 @@ class CreateFootballTeamActivity : BaseActivity(), CreateTeamPlayerListener {
     override fun apiCall() {
         if (comingFrom == "UPDATE")
             requestData(
-                getMNetworkService().getPlayerListForEdit(
+                mNetworkService.getPlayerListForEdit(
                     matchModel.matchID.toString(),
                     teamModel?.TeamID.toString()
                 )
             )
-        else requestData(getMNetworkService().getPlayerList(matchModel.matchID.toString()))
+        else requestData(mNetworkService.getPlayerList(matchModel.matchID.toString()))
 
         // Only type 2 needs the list of team sizes for the spinner.
         if (mFantasyType == 2) {
-            requestData(getMNetworkService().getPlayerFantasyTeam(matchModel.matchID.toString()))
+            requestData(mNetworkService.getPlayerFantasyTeam(matchModel.matchID.toString()))
         }
     }
 
@@ -1051,7 +1051,7 @@ class CreateFootballTeamActivity : BaseActivity(), CreateTeamPlayerListener {
             is TeamPlayerListModel -> {
                 responseModel = t
                 requestData(
-                    getMNetworkService().nftCardInfo(
+                    mNetworkService.nftCardInfo(
                         matchModel.matchID,
                         getTeamPlayerIds()
                     )
@@ -1075,7 +1075,7 @@ class CreateFootballTeamActivity : BaseActivity(), CreateTeamPlayerListener {
                         this,
                         isLastMatch,
                         playerRole,
-                        selfTeam = player != null,
+                        isInTeam = player != null,
                         matchModel.playing11Out,
                         infoPlayer?.IsPlayingXI ?: false
                     ).show(
@@ -1382,7 +1382,7 @@ class CreateFootballTeamActivity : BaseActivity(), CreateTeamPlayerListener {
         // Kept so the info response can read this player's role, last-match and playing-XI flags.
         infoPlayer = player
         requestData(
-            getMNetworkService().getLastMatchPerformance(
+            mNetworkService.getLastMatchPerformance(
                 player.PlayerId.toString(),
                 matchModel.matchID.toString()
             )

@@ -390,7 +390,7 @@ class CreateTeamActivity : BaseActivity(), CreateTeamPlayerListener {
         mBinding.actionTeamFilter.setOnClickListener(object : OnSingleClickListener() {
             override fun onSingleClick(v: View) {
                 val dialogFilter = object : TeamFilterListener {
-                    override fun onFilterSelected(filter: TeamFilter) {
+                    override fun doFilter(filter: TeamFilter) {
                         teamFilter = filter
                         setFilter()
                     }
@@ -434,11 +434,11 @@ class CreateTeamActivity : BaseActivity(), CreateTeamPlayerListener {
 
         if (mFantasyType == 2) {
             bindingModel.credits.set(Rules.Fantasy.getCredits(mPlayerFantasyTeam).toDouble())
-            progressAdapter.setPlayers(mPlayerFantasyTeam)
+            progressAdapter.players = mPlayerFantasyTeam
             bindingModel.teamPlayerMax.set(mPlayerFantasyTeam)
         } else {
             bindingModel.credits.set(100.toDouble())
-            progressAdapter.setPlayers(11)
+            progressAdapter.players = 11
             bindingModel.teamPlayerMax.set(11)
         }
 
@@ -461,11 +461,11 @@ class CreateTeamActivity : BaseActivity(), CreateTeamPlayerListener {
     private fun setProgressAdapter() {
         if (mFantasyType == 2) {
             bindingModel.credits.set(Rules.Fantasy.getCredits(mPlayerFantasyTeam) - selectedPlayerCredits)
-            progressAdapter.setPlayers(mPlayerFantasyTeam)
+            progressAdapter.players = mPlayerFantasyTeam
             bindingModel.teamPlayerMax.set(mPlayerFantasyTeam)
         } else {
             bindingModel.credits.set(100.toDouble())
-            progressAdapter.setPlayers(11)
+            progressAdapter.players = 11
             bindingModel.teamPlayerMax.set(11)
         }
 

@@ -384,10 +384,10 @@ class TeamListActivity : BaseActivity(), TeamListListner {
 
         // The first back press only sets the bottom-sheet event to 5. The activity closes only
         // when it already holds 5.
-        if (bindingModel.getBottomSheetEvent().get() == 5) {
+        if (bindingModel.bottomSheetEvent.get() == 5) {
             super.onBackPressed()
         } else {
-            bindingModel.getBottomSheetEvent().set(5)
+            bindingModel.bottomSheetEvent.set(5)
         }
     }
 
@@ -451,7 +451,7 @@ class TeamListActivity : BaseActivity(), TeamListListner {
                             Log.d("selectedtokenname",mIsPrage.toString())
                         }
                     },
-                    screenFlagValue = "teams", {
+                    comingfrom = "teams", {
 
 
                 // On confirm, the join is sent with an empty transaction id. The progress bar is
@@ -482,7 +482,7 @@ class TeamListActivity : BaseActivity(), TeamListListner {
         // The list is refetched on every resume, so teams created or edited elsewhere show up. The
         // adapter's selected position is reset first.
         if (!mFlagPrivateContest) {
-            adapter.setSelectedPosition(-1)
+            adapter.selectedPosition = -1
             apiCall()
         }
 

@@ -82,9 +82,9 @@ class BankVerificationFragment :BaseFragment() {
             // 0.
             if (mParentRef.mAccountInfo.result.isEmailVerify) {
                 val nameMatcher =
-                    isValidateName(requireView().findViewById<AppCompatEditText>(R.id.editUserName).text.toString())
+                    requireView().findViewById<AppCompatEditText>(R.id.editUserName).text.toString().isValidateName()
                 val nameBankmatcher =
-                    isValidateName(requireView().findViewById<AppCompatEditText>(R.id.editBankName).text.toString())
+                    requireView().findViewById<AppCompatEditText>(R.id.editBankName).text.toString().isValidateName()
 
                 input_layout_editUserName.isErrorEnabled = nameMatcher
                 if (requireView().findViewById<AppCompatEditText>(R.id.editUserName).text.toString() == "" || !nameMatcher) {

@@ -257,7 +257,7 @@ class VIPActivity : BaseActivity(), onMyVipClick {
      * Dispatches on the response type: VipModel is the pass list, SubscriptionDetailModel is the
      * amount check before buying, and CommonModel is the join result.
      */
-    override fun onSuccessBase(`object`: Any) {
+    override fun onSuccessBase(`object`: Any?) {
         super.onSuccessBase(`object`)
         if (`object` is VipModel) {
             tvFee.text = "₹ ${
@@ -322,7 +322,7 @@ class VIPActivity : BaseActivity(), onMyVipClick {
             showMessage(`object`.message)
             // Marks only the row at mPos as activated and redraws that one item, so the list is
             // not fetched again.
-            arrayVipList[mPos].isActivated = true
+            arrayVipList[mPos].IsActivated = true
             adapter?.notifyItemChanged(mPos)
 
         }

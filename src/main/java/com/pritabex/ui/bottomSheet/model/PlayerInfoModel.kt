@@ -1,16 +1,18 @@
 package com.pritabex.ui.bottomSheet.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * TeamShortName may be null, but PlayerStatsAdapter needs a non-null String, so callers must
  * supply a fallback.
  */
 data class PlayerInfoModel(
-    val PlayerId: String,
+    @SerializedName("PlayerId") val playerId: String,
     val PlayerName: String,
     val PlayerImage: String,
     val TeamName: String,
-    val TeamShortName: String?,
+    @SerializedName("TeamShortName") val teamShortName: String?,
     val Credits: String,
     val TotalPoints: String,
-    val Matches: ArrayList<PlayerMatchModel>,
+    @SerializedName("Matches") val matches: ArrayList<PlayerMatchModel>,
 )

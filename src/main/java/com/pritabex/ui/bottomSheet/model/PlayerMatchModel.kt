@@ -1,13 +1,14 @@
 package com.pritabex.ui.bottomSheet.model
 
 import java.util.ArrayList
+import com.google.gson.annotations.SerializedName
 
 /**
  * SelectedBy, Points and Credits stay strings. isShow starts false and can change;
  * matchPointBreakUp may be null.
  */
 data class PlayerMatchModel(
-    val MatchId: String,
+    @SerializedName("MatchId") val matchId: String,
     val MatchName: String,
     val StartDate: String,
     val SelectedBy: String,

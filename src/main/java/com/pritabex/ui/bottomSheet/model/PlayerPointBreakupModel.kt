@@ -1,12 +1,13 @@
 package com.pritabex.ui.bottomSheet.model
 
 import java.util.ArrayList
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response wrapping per-player breakups. Result is non-nullable but may hold no players.
  */
 data class PlayerPointBreakupModel(
     val Message: String,
-    val Result: ArrayList<PlayerPointBreakup>,
+    @SerializedName("Result") val result: ArrayList<PlayerPointBreakup>,
     val Status: Boolean
 )

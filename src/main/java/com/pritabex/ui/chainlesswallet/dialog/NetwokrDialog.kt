@@ -35,7 +35,7 @@ class NetwokrDialog : BaseDialogFragment() {
 
     private fun apiCall() {
         requestData(
-            getMNetworkService().getWalletNetworks(walletId)
+            mNetworkService.getWalletNetworks(walletId)
         )
     }
 

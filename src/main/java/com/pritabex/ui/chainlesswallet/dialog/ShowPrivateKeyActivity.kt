@@ -35,12 +35,12 @@ class ShowPrivateKeyActivity : BaseActivity() {
     }
 
     override fun apiCall() {
-        val observable: Observable<SignUpModel> = getMNetworkService().appLogin(
+        val observable: Observable<SignUpModel> = mNetworkService.appLogin(
             mBinding.editEmail.text.toString(),
             mBinding.editPassword.text.toString()
         )
         // to save users password for private in locally
-        getMSharePresenter().setUserPassword(mBinding.editPassword.text.toString())
+        mSharePresenter.userPassword = mBinding.editPassword.text.toString()
         requestData(observable)
     }
 
@@ -52,7 +52,7 @@ class ShowPrivateKeyActivity : BaseActivity() {
             val passwordLayout: TextInputLayout = findViewById(R.id.input_layout_password)
             removeErrorMess(passwordLayout)
             val pair: Pair<Boolean, String> =
-                isEmailValid(findViewById<TextInputEditText>(R.id.edit_email).text.toString())
+                findViewById<TextInputEditText>(R.id.edit_email).text.toString().isEmailValid()
             val validation: Boolean = pair.first
             val message: String = pair.second
             if (!validation) {
@@ -84,11 +84,11 @@ class ShowPrivateKeyActivity : BaseActivity() {
         when (t) {
             is SignUpModel -> {
                 if (t.status) {
-                    if (getMSharePresenter().getPrivateKey() != null) {
+                    if (mSharePresenter.privateKey != null) {
                         requestData(
-                            getMWalletService().getPrivateKey(
+                            mWalletService.getPrivateKey(
                                 WalletArgument(
-                                    getMSharePresenter().getUserPassword(),
+                                    mSharePresenter.userPassword,
                                     t.result.privateKey!!
                                 )
                             )

@@ -1,7 +1,9 @@
 package com.pritabex.ui.chainlesswallet.model
 
+import com.google.gson.annotations.SerializedName
+
 data class ChainLessWalletData(
-    val Message: String,
-    val Result: ArrayList<Result>,
+    @SerializedName("Message") val message: String,
+    @SerializedName("Result") val result: ArrayList<Result>,
     val Status: Boolean
 )

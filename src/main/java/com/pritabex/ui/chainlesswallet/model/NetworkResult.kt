@@ -1,12 +1,14 @@
 package com.pritabex.ui.chainlesswallet.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * networkId is a Double, unlike the Int ids. Nothing here requires each minimum to stay below its
  * maximum.
  */
 data class NetworkResult(
     val Id: Int,
-    val Name: String,
+    @SerializedName("Name") val name: String,
     val chainId: Int,
     val depositAddress: String,
     val depositRules: String,

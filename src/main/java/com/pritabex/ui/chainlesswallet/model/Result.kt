@@ -1,6 +1,7 @@
 package com.pritabex.ui.chainlesswallet.model
 
 import java.io.Serializable
+import com.google.gson.annotations.SerializedName
 
 /**
  * No explicit serialVersionUID, so changing any property alters the computed ID and breaks reading
@@ -8,19 +9,19 @@ import java.io.Serializable
  */
 data class Result(
     val Address: String,
-    val Bonus: Double,
+    @SerializedName("Bonus") val bonus: Double,
     val CreatedDate: String,
     val Decimals: Double,
-    val Id: Int,
-    val Image: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("Image") val image: String,
     val IsActive: Boolean,
     val IsDelete: Boolean,
-    val Name: String,
+    @SerializedName("Name") val name: String,
     val NetworkType: Int,
     val Symbol: String,
-    val Unutilized: Double,
+    @SerializedName("Unutilized") val unutilized: Double,
     val UpdatedDate: String,
-    val Winning: Double,
+    @SerializedName("Winning") val winning: Double,
     val depositAddress: String,
     val depositRules: String,
     val maxDeposit: Double,

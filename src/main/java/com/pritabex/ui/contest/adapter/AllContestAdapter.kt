@@ -23,7 +23,7 @@ class AllContestAdapter(
     var matchModel: MatchModel.Matches,
     var click: ContestItemClickListener,
     var isShow: Boolean
-) : BaseBindingAdapter<Any?>(mList) {
+) : BaseBindingAdapter(mList) {
     /**
      * Defaults to 1 until updateList supplies the real sport type.
      */
@@ -50,7 +50,7 @@ class AllContestAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         // Store the parent's context so that bind-time click handlers can start activities from
         // it.
-        setContext(parent.context)
+        context = parent.context
         if (viewType == CONTEST_QUIZ_COME_FORM_JOINED) {
             val mBinding: ItemContestQuizBinding =
                 ItemContestQuizBinding.inflate(LayoutInflater.from(context), parent, false)

@@ -1,12 +1,13 @@
 package com.pritabex.ui.contest.model
 
 import java.util.ArrayList
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is non-null with no default, so all must be supplied.
  */
 data class LeagueWinnerModel(
     val Message: String,
-    val Result: ArrayList<WinnerResult>,
+    @SerializedName("Result") val result: ArrayList<WinnerResult>,
     val Status: Boolean
 )

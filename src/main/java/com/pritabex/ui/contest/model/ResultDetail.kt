@@ -1,10 +1,12 @@
 package com.pritabex.ui.contest.model
 
+import com.google.gson.annotations.SerializedName
+
 data class ResultDetail(
     val Format: String? = "",
-    val Innings: List<Inning>? = emptyList(),
+    @SerializedName("Innings") val innings: List<Inning>? = emptyList(),
     val MatchId: Int? = 0,
-    val Result: String? = "",
+    @SerializedName("Result") val result: String? = "",
     val Status: String? = "",
     val Team1Flag: String? = "",
     val Team1Name: String? = "",

@@ -1,10 +1,12 @@
 package com.pritabex.ui.crypto.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Status flags the outcome, Message carries its text and Result holds the hash.
  */
 data class PlayNowResponseModel(
     val Message: String,
-    val Result: PlayNowModel,
+    @SerializedName("Result") val result: PlayNowModel,
     val Status: Boolean
 )

@@ -1,10 +1,12 @@
 package com.pritabex.ui.crypto.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Same Message, Result and Status shape as WalletResponseModel, carrying WalletUserInfo instead.
  */
 data class WalletUserInfoResponseModel(
     val Message: String,
-    val Result: WalletUserInfo,
+    @SerializedName("Result") val result: WalletUserInfo,
     val Status: Boolean
 )

@@ -1,10 +1,12 @@
 package com.pritabex.ui.login.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Result is typed Any, so callers must check its type before use.
  */
 data class CommonModal2(
-    val Message: String,
+    @SerializedName("Message") val message: String,
     val Result: Any,
-    val Status: Boolean
+    @SerializedName("Status") val status: Boolean
 )

@@ -1,10 +1,12 @@
 package com.pritabex.ui.login.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Status and Message come alongside Result; Result is a non-null ProfileUpdate, never a string.
  */
 data class ProfileUpdateResponseModel(
     val Message: String,
-    val Result: ProfileUpdate,
+    @SerializedName("Result") val result: ProfileUpdate,
     val Status: Boolean
 )

@@ -1,25 +1,27 @@
 package com.pritabex.ui.login.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every property is non-null, so each must be supplied on construction, and equality compares all
  * eighteen values.
  */
 data class Result (
-    val AuthenticatedUserID: String,
-    val CountryCode: String,
-    val ExpiryToken: String,
+    @SerializedName("AuthenticatedUserID") val authenticatedUserID: String,
+    @SerializedName("CountryCode") val countryCode: String,
+    @SerializedName("ExpiryToken") val expiryToken: String,
     val IsEmailVerify: Boolean,
-    val IsMobileVerify: Boolean,
-    val IsTeamVerify: Boolean,
+    @SerializedName("IsMobileVerify") val isMobileVerify: Boolean,
+    @SerializedName("IsTeamVerify") val isTeamVerify: Boolean,
     val IsVerify: Boolean,
-    val IsWalletAdded: Boolean,
-    val PhoneNumber: String,
-    val PrivateKey: String,
+    @SerializedName("IsWalletAdded") val isWalletAdded: Boolean,
+    @SerializedName("PhoneNumber") val phoneNumber: String,
+    @SerializedName("PrivateKey") val privateKey: String,
     val TeamName: String,
-    val Token: String,
-    val UserID: String,
+    @SerializedName("Token") val token: String,
+    @SerializedName("UserID") val userID: String,
     val UserReferCode: String,
-    val WalletAddress: String,
+    @SerializedName("WalletAddress") val walletAddress: String,
     val SOLWalletAddress: String,
     val ETHWallet: Boolean,
     val PHWallet: Boolean

@@ -1,5 +1,7 @@
 package com.pritabex.ui.login.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Equality includes IsSelected, so the same ID with a changed selection compares unequal.
  */
@@ -7,5 +9,5 @@ data class ResultSpiner(
     val ID: Int,
     val IsActive: Boolean,
     val IsSelected: Boolean,
-    val Name: String
+    @SerializedName("Name") val name: String
 )

@@ -1,10 +1,12 @@
 package com.pritabex.ui.login.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * IsFourceUpdate and IsUpdate are separate flags, and nothing here ties one to the other.
  */
 data class ResultUpdate (
-    val AppUrl: String,
-    val IsFourceUpdate: Boolean,
-    val IsUpdate: Boolean
+    @SerializedName("AppUrl") val appUrl: String,
+    @SerializedName("IsFourceUpdate") val isFourceUpdate: Boolean,
+    @SerializedName("IsUpdate") val isUpdate: Boolean
 )

@@ -1,25 +1,27 @@
 package com.pritabex.ui.login.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The Boolean flags are never null, but every String here, Token and PrivateKey included, may be.
  */
 data class UserResult(
-    val AuthenticatedUserID: String?,
-    val ExpiryToken: String?,
-    val IsEmailVerify: Boolean,
-    val IsMobileVerify: Boolean,
-    val IsTeamVerify: Boolean,
+    @SerializedName("AuthenticatedUserID") val authenticatedUserID: String?,
+    @SerializedName("ExpiryToken") val expiryToken: String?,
+    @SerializedName("IsEmailVerify") val isEmailVerify: Boolean,
+    @SerializedName("IsMobileVerify") val isMobileVerify: Boolean,
+    @SerializedName("IsTeamVerify") val isTeamVerify: Boolean,
     val IsVerify: Boolean,
-    val IsWalletAdded: Boolean,
+    @SerializedName("IsWalletAdded") val isWalletAdded: Boolean,
     val ETHWallet: Boolean,
     val PHWallet: Boolean,
-    val WalletAddress: String?,
+    @SerializedName("WalletAddress") val walletAddress: String?,
     val SOLWalletAddress: String?,
-    val PrivateKey: String?,
-    val Token: String?,
-    val UserID: String?,
-    val TeamName: String?,
-    val PhoneNumber: String?,
-    val CountryCode: String?,
+    @SerializedName("PrivateKey") val privateKey: String?,
+    @SerializedName("Token") val token: String?,
+    @SerializedName("UserID") val userID: String?,
+    @SerializedName("TeamName") val teamName: String?,
+    @SerializedName("PhoneNumber") val phoneNumber: String?,
+    @SerializedName("CountryCode") val countryCode: String?,
     val UserReferCode: String?
 )

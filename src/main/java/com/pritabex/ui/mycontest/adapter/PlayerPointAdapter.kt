@@ -12,7 +12,7 @@ import com.pritabex.ui.baseclasses.adapters.BaseViewHolder
  * notified.
  */
 class PlayerPointAdapter(var mArrayList: ArrayList<PlayerPointResult>) :
-    BaseBindingAdapter<PlayerPointAdapter.ViewHolderHeader?>(mArrayList) {
+    BaseBindingAdapter(mArrayList) {
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ViewHolderHeader {
         val binding: ItemPlayerPointBinding = ItemPlayerPointBinding.inflate(

@@ -1,15 +1,17 @@
 package com.pritabex.ui.mycontest.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Min/max limits for teams, winnings and entry fee, plus Float commission rates.
  */
 data class LeagueSetting(
-    val MinTeam: Int,
-    val MaxTeam: Int,
-    val MinWinningAmount: Int,
-    val MaxWinningAmount: Int,
-    val Commission: Float,
-    val MinEntryFee: Int,
+    @SerializedName("MinTeam") val minTeam: Int,
+    @SerializedName("MaxTeam") val maxTeam: Int,
+    @SerializedName("MinWinningAmount") val minWinningAmount: Int,
+    @SerializedName("MaxWinningAmount") val maxWinningAmount: Int,
+    @SerializedName("Commission") val commission: Float,
+    @SerializedName("MinEntryFee") val minEntryFee: Int,
     val wallets: List<Wallet>,
-    val CreatorCommission: Float
+    @SerializedName("CreatorCommission") val creatorCommission: Float
 )

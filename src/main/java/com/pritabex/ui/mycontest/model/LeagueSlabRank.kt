@@ -1,5 +1,7 @@
 package com.pritabex.ui.mycontest.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * BlockchainAddress may be null, so it needs checking before use.
  */
@@ -7,6 +9,6 @@ data class LeagueSlabRank(
     val Member: Int,
     val TotalWinning: Double,
     val LeagueFee: Double,
-    val BlockchainAddress: String?,
-    val Winners: ArrayList<LeagueWinner>
+    @SerializedName("BlockchainAddress") val blockchainAddress: String?,
+    @SerializedName("Winners") val winners: ArrayList<LeagueWinner>
 )

@@ -1,8 +1,10 @@
 package com.pritabex.ui.mycontest.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Response wrapper: Result carries one LeagueSlabRank beside Message and Status.
  */
 data class  LeagueSlabRankModel(val Message: String,
-                                val Result: LeagueSlabRank,
+                                @SerializedName("Result") val result: LeagueSlabRank,
                                 val Status: Boolean)

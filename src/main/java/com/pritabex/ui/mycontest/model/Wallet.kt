@@ -1,5 +1,7 @@
 package com.pritabex.ui.mycontest.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Data class equality compares all eleven fields, including the date strings, not only Id.
  */
@@ -7,12 +9,12 @@ data class Wallet(
     val Address: String,
     val CreatedDate: String,
     val Decimals: Double,
-    val Id: Int,
+    @SerializedName("Id") val id: Int,
     val Image: String,
     val IsActive: Boolean,
     val IsDelete: Boolean,
-    val Name: String,
+    @SerializedName("Name") val name: String,
     val NetworkType: Int,
-    val Symbol: String,
+    @SerializedName("Symbol") val symbol: String,
     val UpdatedDate: String
 )

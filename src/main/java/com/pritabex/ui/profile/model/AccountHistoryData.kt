@@ -1,5 +1,7 @@
 package com.pritabex.ui.profile.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * IsHeader and Match have no defaults; IsHeader and Amount stay mutable after construction.
  */
@@ -7,9 +9,9 @@ data class AccountHistoryData(
     val Date: String = "",
     val DateOrder: String = "",
     val Description: String = "",
-    var IsHeader: Boolean,
+    @SerializedName("IsHeader") var isHeader: Boolean,
     var Amount: String = "",
     val League: String? = "",
     val Match: String?,
-    val TranscationID: String = ""
+    @SerializedName("TranscationID") val transcationID: String = ""
 )

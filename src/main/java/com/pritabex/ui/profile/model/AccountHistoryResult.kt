@@ -1,15 +1,17 @@
 package com.pritabex.ui.profile.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * League and Match may be null, but default to empty; TranscationID defaults "0".
  */
 data class AccountHistoryResult(
-    val Date: String,
+    @SerializedName("Date") val date: String,
     val DateOrder: String,
-    val Amount: String,
-    val Description: String,
-    val Time: String,
-    val League: String? = "",
-    val Match: String? = "",
-    val TranscationID: String? = "0"
+    @SerializedName("Amount") val amount: String,
+    @SerializedName("Description") val description: String,
+    @SerializedName("Time") val time: String,
+    @SerializedName("League") val league: String? = "",
+    @SerializedName("Match") val match: String? = "",
+    @SerializedName("TranscationID") val transcationID: String? = "0"
 )

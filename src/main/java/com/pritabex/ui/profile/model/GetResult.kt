@@ -1,24 +1,26 @@
 package com.pritabex.ui.profile.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Verification and submission flags default to false and Gender has a default; every other
  * property must be supplied.
  */
 data class GetResult(
-    val AccountNumber: String,
+    @SerializedName("AccountNumber") val accountNumber: String,
     val Accounts: List<Account>,
-    val EmailId: String,
-    val IsAccountSubmitted: Boolean = false,
-    val IsAccountVerified: Boolean = false,
-    val IsEmailVerify: Boolean = false,
+    @SerializedName("EmailId") val emailId: String,
+    @SerializedName("IsAccountSubmitted") val isAccountSubmitted: Boolean = false,
+    @SerializedName("IsAccountVerified") val isAccountVerified: Boolean = false,
+    @SerializedName("IsEmailVerify") val isEmailVerify: Boolean = false,
     val IsMobileVerify: Boolean = false,
-    val IsPanCardVerify: Boolean = false,
-    val IsPancardSubmitted: Boolean = false,
-    val MobileNo: String,
-    val PancardNumber: String,
+    @SerializedName("IsPanCardVerify") val isPanCardVerify: Boolean = false,
+    @SerializedName("IsPancardSubmitted") val isPancardSubmitted: Boolean = false,
+    @SerializedName("MobileNo") val mobileNo: String,
+    @SerializedName("PancardNumber") val pancardNumber: String,
     val TokenExpire: Boolean,
     val IsVipMember: Boolean,
-    val Name: String,
-    val Gender: String="",
-    val TeamName: String,
+    @SerializedName("Name") val name: String,
+    @SerializedName("Gender") val gender: String="",
+    @SerializedName("TeamName") val teamName: String,
 )

@@ -1,10 +1,12 @@
 package com.pritabex.ui.profile.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All three properties are required; none has a default value.
  */
 data class ProfileData(
     val Message: String,
-    val Result: Result,
+    @SerializedName("Result") val result: Result,
     val Status: Boolean
 )

@@ -1,27 +1,29 @@
 package com.pritabex.ui.profile.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Defaults apply only when an argument is omitted; nullable fields can still hold null, and State
  * defaults to "Select State".
  */
 data class Result(
-    val Address: String,
+    @SerializedName("Address") val address: String,
     val City: String? = "",
-    val DOB: String?,
-    val Email: String,
-    val Gender: String?="",
-    val IsVerify: Boolean,
+    @SerializedName("DOB") val dob: String?,
+    @SerializedName("Email") val email: String,
+    @SerializedName("Gender") val gender: String?="",
+    @SerializedName("IsVerify") val isVerify: Boolean,
     val EmailVerify: Boolean,
-    val Name: String,
-    val PhoneNumber: String?,
-    val CountryCode:String?,
-    val ReferCode: String,
-    val State: String? = "Select State",
-    val TeamName: String,
-    val WalletAddress: String,
-    val PrivateKey:String,
+    @SerializedName("Name") val name: String,
+    @SerializedName("PhoneNumber") val phoneNumber: String?,
+    @SerializedName("CountryCode") val countryCode:String?,
+    @SerializedName("ReferCode") val referCode: String,
+    @SerializedName("State") val state: String? = "Select State",
+    @SerializedName("TeamName") val teamName: String,
+    @SerializedName("WalletAddress") val walletAddress: String,
+    @SerializedName("PrivateKey") val privateKey:String,
     val IsVipMember: Boolean? = false,
-    val IsWalletAdded: Boolean? = false,
+    @SerializedName("IsWalletAdded") val isWalletAdded: Boolean? = false,
 
     val UserID: String
 )

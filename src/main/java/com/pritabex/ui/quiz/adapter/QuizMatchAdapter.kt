@@ -31,7 +31,7 @@ import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 class QuizMatchAdapter(var mArrayList: ArrayList<QuizMatchModelItem>, val showTimerModel: ShowTimerModel, var comingFrom: String) :
-    BaseBindingAdapter<QuizMatchModelItem>(mArrayList) {
+    BaseBindingAdapter(mArrayList) {
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): com.pritabex.ui.baseclasses.adapters.BaseViewHolder {
         // Stored for the click handler, which starts the detail activity from this context.

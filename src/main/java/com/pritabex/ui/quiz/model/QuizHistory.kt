@@ -1,9 +1,11 @@
 package com.pritabex.ui.quiz.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Result is a read-only List; neither field has a default value.
  */
 data class QuizHistory(
-    val Result: List<ResultHistory>,
+    @SerializedName("Result") val result: List<ResultHistory>,
     val status: Boolean
 )

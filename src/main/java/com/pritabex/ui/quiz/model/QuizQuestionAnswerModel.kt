@@ -1,10 +1,12 @@
 package com.pritabex.ui.quiz.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Holds one response: a message, a Result and a status flag.
  */
 data class QuizQuestionAnswerModel(
     val Message: String,
-    val Result: Result,
+    @SerializedName("Result") val result: Result,
     val status: Boolean
 )

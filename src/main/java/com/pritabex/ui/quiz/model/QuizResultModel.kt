@@ -1,12 +1,13 @@
 package com.pritabex.ui.quiz.model
 
 import java.io.Serializable
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serializing this needs every Quizmatch in Result to be Serializable too.
  */
 data class QuizResultModel(
     val Message: String,
-    val Result: ArrayList<Quizmatch>,
-    val Status: Boolean
+    @SerializedName("Result") val result: ArrayList<Quizmatch>,
+    @SerializedName("Status") val status: Boolean
 ) : Serializable

@@ -36,7 +36,7 @@ class PredictionHistoryAdapter(var mArrayList: ArrayList<ResultHistory>) :
             val cal = Calendar.getInstance(Locale.ENGLISH)
             // Builds milliseconds from the seconds and nanoseconds parts of created. For example,
             // 12 s and 345,000,000 ns give 12,345 ms.
-            cal.timeInMillis = mArrayList[position].created.get_seconds() * 1000L + mArrayList[position].created.get_nanoseconds() / 1000000
+            cal.timeInMillis = mArrayList[position].created._seconds * 1000L + mArrayList[position].created._nanoseconds / 1000000
             // The format is day/month/year, then a line break, then 12-hour time with an AM/PM
             // marker.
             val date = DateFormat.format("dd/MM/yyyy \n hh:mm aa", cal).toString()

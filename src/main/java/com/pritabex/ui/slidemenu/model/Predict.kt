@@ -1,10 +1,12 @@
 package com.pritabex.ui.slidemenu.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is non-null with no default, so each must be supplied.
  */
 data class Predict(
-        val Id: String,
+        @SerializedName("Id") val id: String,
         val answer: String,
         val endtime: Int,
         val image: String,

@@ -1,10 +1,12 @@
 package com.pritabex.ui.slidemenu.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All four fields are required; Points may be fractional, Rank cannot.
  */
 data class SeriesRank(
-        val UserId: String,
+        @SerializedName("UserId") val userId: String,
         val TeamName: String,
         val Points: Double,
         val Rank: Int

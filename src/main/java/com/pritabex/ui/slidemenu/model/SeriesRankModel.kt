@@ -1,10 +1,12 @@
 package com.pritabex.ui.slidemenu.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Result is non-null here, unlike the nullable fields of Result.
  */
 data class SeriesRankModel(
     val Message: String,
-    val Result: SeriesRankResult,
+    @SerializedName("Result") val result: SeriesRankResult,
     val Status: Boolean
 )

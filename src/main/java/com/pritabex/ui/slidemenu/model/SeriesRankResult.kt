@@ -1,9 +1,11 @@
 package com.pritabex.ui.slidemenu.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Unlike Result, this has no date fields, defaults or nullable values.
  */
 data class SeriesRankResult(
     val ContestJoinedMessage: String,
-    val RankDetails: List<SeriesRank>
+    @SerializedName("RankDetails") val rankDetails: List<SeriesRank>
 )

@@ -1,9 +1,11 @@
 package com.pritabex.ui.slidemenu.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both fields are required; Id is a String, not a number.
  */
 data class Tour(
-    val Id: String,
-    val TourName: String
+    @SerializedName("Id") val id: String,
+    @SerializedName("TourName") val tourName: String
 )

@@ -16,7 +16,7 @@ class ChooseCaptainViceCaptainAdapter(var mList: ArrayList<TeamPlayerListModel.P
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         // The context must be set before inflating, because the inflater is built from it.
-        setContext(parent.context)
+        context = parent.context
         val mBinding = ItemChoseCVcBinding.inflate(LayoutInflater.from(context), parent, false)
         return ViewHolder(mBinding)
     }

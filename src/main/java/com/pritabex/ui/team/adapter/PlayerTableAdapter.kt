@@ -41,8 +41,8 @@ class PlayerTableAdapter(val mContext: Context, mList: ArrayList<StatsData>) : B
 
     // 0 = batting stats, 1 = bowling stats, 2 = bio header
     override fun getItemViewType(position: Int): Int {
-        if (mList.get(position).getType() == "Batting") return 0
-        else if (mList.get(position).getType() == "Bowling") return 1
+        if (mList.get(position).type == "Batting") return 0
+        else if (mList.get(position).type == "Bowling") return 1
         else return 2
     }
 
@@ -65,13 +65,13 @@ class PlayerTableAdapter(val mContext: Context, mList: ArrayList<StatsData>) : B
                 mBinding.view1.visibility = View.GONE
             }
 
-            mBinding.tvTitle.text = mList[position].getType()
+            mBinding.tvTitle.text = mList[position].type
 
             // A new layout manager and nested PlayerDetailAdapter are set on each bind. The
             // section's type is passed as that adapter's header type.
             mBinding.recyclerView.setLayoutManager(LinearLayoutManager(mContext))
             mBinding.recyclerView.setAdapter(
-                PlayerDetailAdapter(mContext, mList.get(position).arrayList,mList.get(position).getType())
+                PlayerDetailAdapter(mContext, mList.get(position).arrayList,mList.get(position).type)
             )
 
 
@@ -81,7 +81,7 @@ class PlayerTableAdapter(val mContext: Context, mList: ArrayList<StatsData>) : B
     inner class MyViewHolderHeader(val mBinding: ItemPlayerBioBinding) :
         BaseViewHolder(mBinding.root) {
         override fun onBind(position: Int) {
-            mBinding.mHeader = mList.get(position).getType()
+            mBinding.mHeader = mList.get(position).type
             // The bio text is always read from mList[2], whatever this row's position. That item
             // needs a non-empty playerBiolist whose first entry is a String, or this throws.
             mBinding.mData = mList.get(2).playerBiolist.get(0) as String

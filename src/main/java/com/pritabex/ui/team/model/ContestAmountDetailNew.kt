@@ -1,10 +1,12 @@
 package com.pritabex.ui.team.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Same shape as ContestAmountDetail, except Result is a ContestResultNew with coin fields.
  */
 data class ContestAmountDetailNew(
     val Message: String,
-    val Result: ContestResultNew,
+    @SerializedName("Result") val result: ContestResultNew,
     val Status: Boolean
 )

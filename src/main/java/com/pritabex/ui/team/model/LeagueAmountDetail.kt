@@ -1,10 +1,12 @@
 package com.pritabex.ui.team.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All fields are non-null with no defaults, so each must be supplied when constructed.
  */
 data class LeagueAmountDetail(
     val Message: String,
-    val Result: Result,
+    @SerializedName("Result") val result: Result,
     val Status: Boolean
 )

@@ -1,10 +1,12 @@
 package com.pritabex.ui.team.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Bowling reuses the Batting type, and every field defaults to an empty instance.
  */
 data class PlayerResult(
-    var Batting: Batting = Batting(),
-    var Bowling: Batting = Batting(),
-    var Player: Player = Player(),
+    @SerializedName("Batting") var batting: Batting = Batting(),
+    @SerializedName("Bowling") var bowling: Batting = Batting(),
+    @SerializedName("Player") var player: Player = Player(),
 )

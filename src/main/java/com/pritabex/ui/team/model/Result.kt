@@ -1,12 +1,14 @@
 package com.pritabex.ui.team.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All fields are non-null Doubles with no defaults, so each one must be supplied.
  */
 data class Result(
     val Bonus: Double,
-    val LeagueFees: Double,
-    val Unutilized: Double,
-    val UsableBonus: Double,
+    @SerializedName("LeagueFees") val leagueFees: Double,
+    @SerializedName("Unutilized") val unutilized: Double,
+    @SerializedName("UsableBonus") val usableBonus: Double,
     val UsableWalletAmount: Double
 )

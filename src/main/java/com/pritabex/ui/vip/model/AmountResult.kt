@@ -1,10 +1,12 @@
 package com.pritabex.ui.vip.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Fields default to 0.0 but stay nullable, so readers must handle null.
  */
 data class AmountResult(
-    val Fees: Double? = 0.0,
-    val Unutilized: Double? = 0.0,
-    val UsableWalletAmount: Double? = 0.0
+    @SerializedName("Fees") val fees: Double? = 0.0,
+    @SerializedName("Unutilized") val unutilized: Double? = 0.0,
+    @SerializedName("UsableWalletAmount") val usableWalletAmount: Double? = 0.0
 )

@@ -1,10 +1,12 @@
 package com.pritabex.ui.vip.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Result defaults to an empty Result, so Membership starts empty.
  */
 data class VipModel(
     val Message: String? = "",
-    val Result: Result? = Result(),
+    @SerializedName("Result") val result: Result? = Result(),
     val Status: Boolean? = false
 )

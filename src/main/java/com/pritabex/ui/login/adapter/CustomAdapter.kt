@@ -1,4 +1,4 @@
-package com.pritabex.ui.login
+package com.pritabex.ui.login.adapter
 
 import android.app.Activity
 import android.content.Context
@@ -18,7 +18,7 @@ import com.pritabex.ui.login.model.ResultSpiner
  * Rows come from result, not from the adapter's own list. The super constructor gets no items, so
  * getCount reads result.
  */
-class CustomeListSpinner(var activity: Activity, val result: List<ResultSpiner>) : ArrayAdapter<String>(activity,R.layout.item_spinner_view) {
+class CustomAdapter(var activity: Activity, val result: List<ResultSpiner>) : ArrayAdapter<String>(activity,R.layout.item_spinner_view) {
     var res: Resources? = null
     internal var inflater:LayoutInflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
