@@ -122,13 +122,16 @@ class AllContestActivity : BaseActivity(), ContestItemClickListener {
     }
 
     private fun sortContests() {
-        val selector: (ContestModel) -> Double = when (bindingModel.filterType.get()) {
-            0 -> { it -> it.LeagueWinningAmount }
-            1 -> { it -> it.LeagueNoOfWinners.toDouble() }
-            2 -> { it -> it.LeagueFees }
-            else -> { it -> it.LeagueNoOfMembers.toDouble() }
+        val type = bindingModel.filterType.get()
+        val key = { contest: ContestModel ->
+            when (type) {
+                0 -> contest.LeagueWinningAmount
+                1 -> contest.LeagueNoOfWinners.toDouble()
+                2 -> contest.LeagueFees
+                else -> contest.LeagueNoOfMembers.toDouble()
+            }
         }
-        if (bindingModel.filterStatus.get() == 1) contests.sortBy(selector) else contests.sortByDescending(selector)
+        if (bindingModel.filterStatus.get() == 1) contests.sortBy(key) else contests.sortByDescending(key)
         adapter.notifyDataSetChanged()
     }
 

@@ -12,7 +12,7 @@ import com.pritabex.ui.baseclasses.adapters.BaseViewHolder
  * which always starts empty here.
  */
 class LeagueScorePowerPlayAdapter(val mContext: Context) :
-    BaseBindingAdapter(list = arrayListOf()) {
+    BaseBindingAdapter(list = arrayListOf<Any>()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val contestViewAdapter = ItemLeagueScorePowerPlayBinding.inflate(
