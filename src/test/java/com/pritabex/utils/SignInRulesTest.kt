@@ -23,14 +23,14 @@ class SignInRulesTest {
         )
         prefs.mUserId = "42"
         prefs.teamName = "Strikers"
-        prefs.isAppIntroShow = false
+        prefs.appIntroShow = false
         assertEquals("42", prefs.mUserId)
         assertEquals("Strikers", prefs.teamName)
 
         prefs.doLogout()
         assertEquals("", prefs.mUserId)
         assertEquals("", prefs.teamName)
-        assertTrue(prefs.isAppIntroShow)
+        assertTrue(prefs.appIntroShow)
     }
 
     @Test

@@ -473,7 +473,7 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any>,
         if(mProgressDialog.dialog!=null && !mProgressDialog.dialog!!.isShowing){
             mProgressDialog.show(supportFragmentManager,"")
         }
-        mProgressDialog.message = message
+        mProgressDialog.setMessage(message)
     }
 
     private fun progressDialogDismiss() {

@@ -36,6 +36,7 @@ import rx.Subscription
  * ResultInterface callbacks.
  */
 abstract class BaseDialogFragment : DialogFragment(), ResultInterface<Any> {
+    val lifecycleActivity get() = activity
 
     @set:Inject
     protected lateinit var mNetworkService: ApiService
@@ -48,7 +49,7 @@ abstract class BaseDialogFragment : DialogFragment(), ResultInterface<Any> {
     protected abstract fun createDataBinding(
         layoutInflater: LayoutInflater,
         container: ViewGroup?
-    ): View
+    ): View?
 
     /**
      * When offline, no request is made and a message is shown instead. The spinner only appears if

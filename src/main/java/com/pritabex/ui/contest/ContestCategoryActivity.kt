@@ -99,8 +99,8 @@ class ContestCategoryActivity : BaseActivity(), ContestItemClickListener, GetVie
         // the list for that fantasy type.
         mBinding.tabFantasyTypes.addOnTabSelectedListener(this)
 
-        // The default of true means a missing extra never triggers the verification dialog.
-        val mIsMobileVerified = intent.getBooleanExtra("mobileVerify", true)
+        // The stored flag from sign-in; an unverified mobile number gets the reminder below.
+        val mIsMobileVerified = mSharePresenter.isMobileVerify()
 
         // A missing extra becomes the text "null", which never equals "Home".
         comingFrom = intent.getStringExtra("comingFrom").toString()
@@ -321,7 +321,7 @@ class ContestCategoryActivity : BaseActivity(), ContestItemClickListener, GetVie
         clickTime = System.currentTimeMillis()
     }
 
-    override fun onJoinClick(data: ContestModel?) {
+    override fun onJoinClick(data: ContestModel) {
         if (data != null) {
             if (System.currentTimeMillis() - clickTime > 1000) {
                 val timerText = mBinding.toolbar.tvTimer.text.toString()
@@ -336,7 +336,7 @@ class ContestCategoryActivity : BaseActivity(), ContestItemClickListener, GetVie
                             mLeagueId = data.LeagueID
                             requestData(
                                 mNetworkService.getLeagueAmountDetail(
-                                    mSharePresenter.getMUserId(), data.LeagueID.toString(),
+                                    mSharePresenter.mUserId, data.LeagueID.toString(),
                                     data.LeagueFees.toString()
                                 )
                             )
@@ -371,7 +371,7 @@ class ContestCategoryActivity : BaseActivity(), ContestItemClickListener, GetVie
         }
     }
 
-    override fun onJoinPrageClick(data: ContestModel?) {
+    override fun onJoinPrageClick(data: ContestModel) {
         if (data != null) {
             if (System.currentTimeMillis() - clickTime > 1000) {
                 val timerText = mBinding.toolbar.tvTimer.text.toString()
@@ -546,7 +546,7 @@ class ContestCategoryActivity : BaseActivity(), ContestItemClickListener, GetVie
 
         requestData(
             mNetworkService.getIsFavorite(
-                mSharePresenter.getMUserId(),
+                mSharePresenter.mUserId,
                 id,
                 isMarked
             )
@@ -614,3 +614,9 @@ private val android.app.Activity.linearLayout: android.widget.LinearLayout get()
 private val android.app.Activity.recycleCategories: androidx.recyclerview.widget.RecyclerView get() = findViewById(R.id.recycleCategories)
 private val android.app.Activity.swipeRefreshLayout: androidx.swiperefreshlayout.widget.SwipeRefreshLayout get() = findViewById(R.id.swipeRefreshLayout)
 private val android.app.Activity.txtTeam: android.widget.Button get() = findViewById(R.id.txtTeam)
+private val android.app.Activity.view_all_contest: android.view.View get() = findViewById(R.id.view_all_contest)
+private val android.app.Activity.btnCreateTeam: android.view.View get() = findViewById(R.id.btnCreateTeam)
+private val android.app.Activity.teamList: android.view.View get() = findViewById(R.id.teamList)
+private val android.app.Activity.joinedContest: android.view.View get() = findViewById(R.id.joinedContest)
+private val android.app.Activity.create_contest: android.view.View get() = findViewById(R.id.create_contest)
+private val android.app.Activity.enter_contest: android.view.View get() = findViewById(R.id.enter_contest)

@@ -956,7 +956,7 @@ class ContestInfoActivity : BaseActivity(), TeamListListner, View.OnClickListene
     /**
      * On failure the spinner stops. The base class handles the message.
      */
-    override fun onFailed(message: String) {
+    override fun onFailed(message: String?) {
         super.onFailed(message)
         swipeRefreshLayout.isRefreshing = false
     }
@@ -977,3 +977,9 @@ private val android.app.Activity.txtJoin: android.widget.TextView get() = findVi
 private val android.app.Activity.txtSwitchTeam: android.widget.TextView get() = findViewById(R.id.txtSwitchTeam)
 private val android.app.Activity.txtTeamLeft: android.widget.TextView get() = findViewById(R.id.txtTeamLeft)
 private val android.app.Activity.view_info: androidx.constraintlayout.widget.ConstraintLayout get() = findViewById(R.id.view_info)
+private val android.app.Activity.txtWinnersList: android.widget.TextView get() = findViewById(R.id.txtWinnersList)
+private val android.app.Activity.before_live: android.view.View get() = findViewById(R.id.before_live)
+private val android.app.Activity.after_live: android.view.View get() = findViewById(R.id.after_live)
+private val android.app.Activity.txtC: android.widget.TextView get() = findViewById(R.id.txtC)
+private val android.app.Activity.txtM: android.widget.TextView get() = findViewById(R.id.txtM)
+private val android.app.Activity.txtInvite: android.widget.TextView get() = findViewById(R.id.txtInvite)

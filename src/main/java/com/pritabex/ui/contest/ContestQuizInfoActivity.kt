@@ -228,3 +228,4 @@ private val android.app.Activity.recyclerLeaderBoard: androidx.recyclerview.widg
 private val android.app.Activity.swipeRefreshLayout: androidx.swiperefreshlayout.widget.SwipeRefreshLayout get() = findViewById(R.id.swipeRefreshLayout)
 private val android.app.Activity.txtTeamLeft: com.pritabex.fonts.CustomTextView get() = findViewById(R.id.txtTeamLeft)
 private val android.app.Activity.txtWinnersList: com.pritabex.fonts.CustomTextView get() = findViewById(R.id.txtWinnersList)
+private val android.app.Activity.Rlinfinate: android.view.View get() = findViewById(R.id.Rlinfinate)

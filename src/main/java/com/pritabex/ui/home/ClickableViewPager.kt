@@ -7,16 +7,18 @@ import android.view.MotionEvent
 import androidx.viewpager.widget.ViewPager
 
 /**
- * A ViewPager that also reports a single tap on a page, with the page's position; swipes still page.
+ * A ViewPager that reports a tap on it with the position of the page being shown. Swipes still
+ * page as usual and are not reported.
  */
-class ClickableViewPager(context: Context, attrs: AttributeSet?) : ViewPager(context, attrs) {
+class ClickableViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    ViewPager(context, attrs) {
 
     private var onItemClick: ((Int) -> Unit)? = null
 
     private val tapDetector = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
-        override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
+        override fun onSingleTapUp(e: MotionEvent): Boolean {
             onItemClick?.invoke(currentItem)
-            return onItemClick != null
+            return true
         }
     })
 

@@ -60,7 +60,7 @@ abstract class AuthInitializer : BaseActivity() {
         super.onStart()
         // Runs on every start. A cached Google account reaches handleSignInResult without user
         // action, which also signs that account out again.
-        val opr = Auth.GoogleSignInApi.silentSignIn(mGoogleLoginHelper.mGoogleApiClient)
+        val opr = Auth.GoogleSignInApi.silentSignIn(mGoogleLoginHelper.mGoogleApiClient!!)
         if (opr.isDone()) {
             // If the user's cached credentials are valid, the OptionalPendingResult will be "done"
             // and the GoogleSignInResult will be available instantly.
@@ -99,7 +99,7 @@ abstract class AuthInitializer : BaseActivity() {
                     // Cleared before parsing so later activity results are not treated as Google
                     // results.
                     mGoogleLoginHelper.loginGOOGLE = false
-                    val result = Auth.GoogleSignInApi.getSignInResultFromIntent(intent)
+                    val result = Auth.GoogleSignInApi.getSignInResultFromIntent(intent!!)
                     if (result != null) {
                         handleSignInResult(result)
                     }
@@ -187,7 +187,7 @@ abstract class AuthInitializer : BaseActivity() {
         }
 
         private fun signInGoogle() {
-            val signInIntent = Auth.GoogleSignInApi.getSignInIntent(mGoogleApiClient)
+            val signInIntent = Auth.GoogleSignInApi.getSignInIntent(mGoogleApiClient!!)
             (mContext as AuthInitializer).startActivityForResult(signInIntent, mRcSignIn)
         }
 

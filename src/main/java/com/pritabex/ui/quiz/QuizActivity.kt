@@ -55,7 +55,7 @@ class QuizActivity : BaseActivity() {
     private var selectedOptionId = -1
     private var totalQuestion = ""
     var answerSubmitted = false
-    val userJoinedQuizClass = UserJoinedQuiz.getInstance()
+    val userJoinedQuizClass = UserJoinedQuiz.instance
     override fun initialization() {
         // The "questions" extra must be present and non-empty, because the code later reads index
         // 0 directly.
@@ -265,7 +265,7 @@ class QuizActivity : BaseActivity() {
                         quizQuestions[currentIndex].quizId!!.toInt()
                     )
                 )
-                mSharePresenter.setUserJoinedMatches(toJson(userJoinedQuizClass.answeredData!!))
+                mSharePresenter.userJoinedMatches = toJson(userJoinedQuizClass.answeredData!!)
                 showMessage("Timeout", true)
                 Handler(Looper.getMainLooper()).postDelayed({
                     backToHome()
@@ -284,8 +284,8 @@ class QuizActivity : BaseActivity() {
         requestData(
             mQuiz.submitQuizAnswer(
                 AnswerQuizBody(
-                    quizId = questionId.toInt(),
-                    optionId = selectedOptionId.toInt()
+                    questionId = questionId.toInt(),
+                    answerId = selectedOptionId.toInt()
                 )
             )
         )
@@ -394,3 +394,4 @@ private val android.app.Activity.recycle_view_option: androidx.recyclerview.widg
 private val android.app.Activity.view_question: androidx.constraintlayout.widget.ConstraintLayout get() = findViewById(R.id.view_question)
 private val android.app.Activity.view_quiz_play: androidx.cardview.widget.CardView get() = findViewById(R.id.view_quiz_play)
 private val android.app.Activity.view_quiz_wait: androidx.cardview.widget.CardView get() = findViewById(R.id.view_quiz_wait)
+private val android.app.Activity.actionsubmit: android.widget.Button get() = findViewById(R.id.actionsubmit)

@@ -18,8 +18,8 @@ class EmailVerificationFragment : BaseFragment() {
      */
     private val mParentRef by lazy { lifecycleActivity as VerificationActivity }
 
-    override val resourseID: Int
-        get() = R.layout.fragment_email_verification
+    override fun getResourseID(): Int
+        = R.layout.fragment_email_verification
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

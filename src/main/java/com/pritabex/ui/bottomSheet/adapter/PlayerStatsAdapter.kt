@@ -62,7 +62,7 @@ class PlayerStatsAdapter(
                     // Tapping the already expanded row collapses it.
                     if (showPosition == position) {
                         showPosition = -1
-                        mList[position].show = false
+                        mList[position].isShow = false
                         notifyItemChanged(position)
                     } else if (mList[position].matchPointBreakUp == null || mList[position].matchPointBreakUp!!.isEmpty()) {
                         showMatchStats(mList[position], position, showPosition)
@@ -70,11 +70,11 @@ class PlayerStatsAdapter(
                         // The previous row is collapsed first so that at most one row is ever
                         // shown open.
                         if (showPosition >= 0) {
-                            mList[showPosition].show = false
+                            mList[showPosition].isShow = false
                             notifyItemChanged(showPosition)
                         }
                         showPosition = position
-                        mList[position].show = true
+                        mList[position].isShow = true
                         notifyItemChanged(position)
                     }
                 }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.MediaController
+import com.pritabex.R
 import com.pritabex.databinding.DialogVideoViewBinding
 import com.pritabex.ui.baseclasses.BaseDialogFragment
 
@@ -44,3 +45,4 @@ class VideoViewDialog : BaseDialogFragment() {
 
 // The views of dialog_video_view that this file reads by id.
 private val androidx.fragment.app.Fragment.dialogVideoview: android.widget.VideoView get() = requireView().findViewById(R.id.dialogVideoview)
+private val androidx.fragment.app.Fragment.parentconst: android.view.View get() = requireView().findViewById(R.id.parentconst)
