@@ -32,6 +32,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -128,6 +130,15 @@ public final class StandInServer {
         }
     }
 
+    /**
+     * The headers of the last request to each path ("account/login"), kept JVM-wide so that a
+     * test in any class loader sees what the server received.
+     */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Map<String, String>> received() {
+        return (Map<String, Map<String, String>>) System.getProperties().computeIfAbsent("standin.server.received", k -> new ConcurrentHashMap<>());
+    }
+
     static void on(String host, String method, String path, Handler handler) {
         ROUTES.add(new Route(host, method, path.split("/", -1), handler));
     }
@@ -140,6 +151,9 @@ public final class StandInServer {
             String[] path = ex.getRequestURI().getRawPath().replaceFirst("^/", "").split("/", -1);
             for (int i = 0; i < path.length; i++) path[i] = URLDecoder.decode(path[i].replace("+", "%2B"), "UTF-8");
             byte[] raw = ex.getRequestBody().readAllBytes();
+            Map<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+            ex.getRequestHeaders().forEach((name, values) -> headers.put(name, values.get(0)));
+            received().put(String.join("/", path), headers);
             Req req = null;
             for (Route route : ROUTES) {
                 Map<String, String> params = route.match(host, ex.getRequestMethod(), path);

@@ -1,6 +1,5 @@
 package com.pritabex.databinding
 
-import android.app.Application
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
@@ -23,21 +22,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.io.File
 
-// MainApplication is not in the build yet: the plain Application hosts these tests.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BindingsTest {
     private val inflater: LayoutInflater =
         LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
 
-    /** Layouts whose views come from classes that are not in the build yet (libraries, the drawer fragment). */
-    private val waitingForLibraries = setOf("activity_quiz", "activity_qr_scanner", "activity_dashboard")
-
-    /** Layouts whose ItemTimerBinding slot (item_match binding_7, activity_quiz_detail binding_2) lacks item_timer's views. */
-    private val waitingForLayoutFix = setOf("item_match", "activity_quiz_detail")
+    /** A <fragment> tag inflates only inside its activity, which the dashboard's own test covers. */
+    private val insideItsActivity = setOf("activity_dashboard")
 
     private fun bindingClass(layout: String): Class<*>? = try {
         Class.forName("com.pritabex.databinding." +
@@ -49,7 +42,7 @@ class BindingsTest {
     @Test
     fun everyLayoutInflatesThroughItsBinding() {
         val layouts = File("src/main/res/layout").list()!!.map { it.removeSuffix(".xml") }.sorted()
-        val failures = layouts.filter { it !in waitingForLibraries && it !in waitingForLayoutFix }.mapNotNull { layout ->
+        val failures = layouts.filter { it !in insideItsActivity }.mapNotNull { layout ->
             val id = R.layout::class.java.getField(layout).getInt(null)
             val type = bindingClass(layout)
             try {

@@ -1,0 +1,100 @@
+package com.pritabex
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.pritabex.di.module.NetworkModule
+import com.pritabex.network.ApiService
+import com.pritabex.utils.AppPreferencesHelper
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import standin.server.StandInServer
+import java.time.Duration
+import java.util.UUID
+
+/** What the job tests share: the stand-in server, a signed-in user, and waiting on the app. */
+object AppTestSupport {
+    fun app() = RuntimeEnvironment.getApplication() as MainApplication
+
+    /** The app's own network module and preferences, as DaggerAppComponent hands them out. */
+    private val module get() = NetworkModule(app())
+    fun prefs() = AppPreferencesHelper(module.getShareP())
+    fun api(): ApiService = module.providesNetworkService(module.provideCall(module.provideOkHttpClient(), module.provideGsonConverterFactory()))
+
+    /** The stand-in server, and the device id that every real device has (Robolectric has none). */
+    fun startServer() {
+        StandInServer.start()
+        android.provider.Settings.Secure.putString(app().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "robolectric-device")
+    }
+
+    /** What the server received last on a path, e.g. "account/login". */
+    fun received(path: String): Map<String, String> = StandInServer.received()[path].orEmpty()
+
+    /**
+     * Signs a new user in as the wallet sign-in and the "almost done" screen do (login, then the
+     * team name), and stores the session as those screens store it. Returns the team name.
+     */
+    fun signIn(team: String = "T" + UUID.randomUUID().toString().take(8).replace("-", "")): String {
+        startServer()
+        val wallet = "0x" + UUID.randomUUID().toString().replace("-", "").padEnd(40, '0')
+        api().login("metamask", wallet).toBlocking().first()
+        val result = api().appUpdateProfilev1(team, "Test Player", "", wallet, "metamask").toBlocking().first().result
+        prefs().apply {
+            mUserId = result.userID ?: "0"
+            mAuthorization = result.token ?: ""
+            walletAddress = result.walletAddress ?: ""
+            teamName = team
+            appIntroShow = false
+        }
+        return team
+    }
+
+    /** Runs the main looper (and its clock) until the condition holds, for at most ten seconds. */
+    fun waitFor(what: String = "condition", condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    /** The launcher's start: the manifest's MAIN/LAUNCHER activity, as Android starts it. */
+    fun launch(data: android.net.Uri? = null): ActivityController<Activity> {
+        startServer()
+        val intent = app().packageManager.getLaunchIntentForPackage(app().packageName)
+            ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app().packageName)
+        val component = app().packageManager.queryIntentActivities(intent, 0).first().activityInfo
+        intent.setClassName(component.packageName, component.name).data = data
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(component.name) as Class<Activity>
+        return Robolectric.buildActivity(cls, intent).setup()
+    }
+
+    /** Waits for the activity to start another, then starts that one as Android would. */
+    fun next(from: Activity): Activity {
+        var started: Intent? = null
+        waitFor("${from.javaClass.simpleName} to start the next screen") {
+            started = shadowOf(from).nextStartedActivity
+            started != null
+        }
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(started!!.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, started).setup().get()
+    }
+
+    /** Every text shown in the activity's window. */
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
