@@ -24,6 +24,7 @@ import com.pritabex.ui.slidemenu.InviteCodeActivity
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import java.util.Random
 import java.util.UUID
 import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
@@ -135,15 +136,13 @@ class SignInJobsTest {
         assertTrue(first is DfsFirstAcitivty)
         assertEquals(token, received("account/logout")["Authorization"])
         assertEquals("", prefs().teamName)
-        assertEquals("0", prefs().mUserId.ifEmpty { "0" })
+        assertEquals("", prefs().mAuthorization)
     }
 
     @Test
     fun oldEmailAccountShowsAndCopiesItsPrivateKey() {
         val (email, key) = emailAccount("secret123")
-        val first = signInScreen()
-        first.clickLink(R.id.tv_old_user)
-        val show = next(first)
+        val show = signInScreen().let { it.clickLink(R.id.tv_old_user); next(it) }
         show.type(R.id.edit_email, email)
         show.type(R.id.edit_password, "secret")
         show.click(R.id.action_login2)
@@ -159,9 +158,7 @@ class SignInJobsTest {
     @Test
     fun forgottenPasswordIsResetWithTheEmailedOtpAndTheNewOneLogsIn() {
         val (email, key) = emailAccount("oldpass123")
-        val first = signInScreen()
-        first.clickLink(R.id.tv_old_user)
-        val show = next(first)
+        val show = signInScreen().let { it.clickLink(R.id.tv_old_user); next(it) }
         show.click(R.id.action_forgot2)
         val forgot = next(show)
         forgot.type(R.id.edit_email, "not-an-email")
@@ -291,7 +288,7 @@ class SignInJobsTest {
         next(launch().get())
         // The wallet boxes its public key for the key pair that Splash stored.
         val wallet = TweetNacl.Box.keyPair()
-        val nonce = ByteArray(24).also { java.util.Random().nextBytes(it) }
+        val nonce = ByteArray(24).also { Random().nextBytes(it) }
         val address = Base58.encode(TweetNacl.Box.keyPair().publicKey)
         val data = TweetNacl.Box(Base58.decode(prefs().getPhantomClientPublicKey()), wallet.secretKey).box("{\"public_key\":\"$address\"}".toByteArray(), nonce)
         val link = Uri.parse("ragefan-fantasy://phantom?phantom_encryption_public_key=${Base58.encode(wallet.publicKey)}&nonce=${Base58.encode(nonce)}&data=${Base58.encode(data)}")
