@@ -97,4 +97,11 @@ object AppTestSupport {
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /** Waits for a fragment (a dialog or sheet) of the type to show its view in the activity. */
+    inline fun <reified T : androidx.fragment.app.Fragment> shown(activity: Activity): T {
+        var found: T? = null
+        waitFor(T::class.java.simpleName) { found = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull(); found?.view != null }
+        return found!!
+    }
 }

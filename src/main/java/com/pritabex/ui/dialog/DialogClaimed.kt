@@ -50,7 +50,7 @@ class DialogClaimed private constructor() : BaseDialogFragment(), View.OnClickLi
     }
 
     override fun onClick(v: View) {
-        TODO("Not yet implemented")
+        dismiss()
     }
 
 }
