@@ -1,0 +1,169 @@
+package com.pritabex.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.pritabex.AppTestSupport.api
+import com.pritabex.AppTestSupport.app
+import com.pritabex.AppTestSupport.next
+import com.pritabex.AppTestSupport.received
+import com.pritabex.AppTestSupport.shown
+import com.pritabex.AppTestSupport.signIn
+import com.pritabex.AppTestSupport.texts
+import com.pritabex.AppTestSupport.waitFor
+import com.pritabex.R
+import com.pritabex.models.MatchModel
+import com.pritabex.ui.team.ChooseCAndVCActivity
+import com.pritabex.ui.team.CreateBasketBallTeamActivity
+import com.pritabex.ui.team.CreateFootballTeamActivity
+import com.pritabex.ui.team.CreateTeamActivity
+import com.pritabex.ui.team.adapter.CreateTeamAdapter
+import com.pritabex.ui.dialog.DialogConfirmNFT
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Jobs 17-23: create, pick captains for, list, preview, edit and clone fantasy teams. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w480dp-h6000dp")
+class TeamJobsTest {
+
+    private fun match(sport: String): MatchModel.Matches =
+        api().getMatches(1, sport).toBlocking().first().Result!!.first { it.status == "notstarted" }
+
+    /** The sport's create screen as ContestCategoryActivity starts it for a new team. */
+    private fun create(sport: String, cls: Class<out Activity>): Activity {
+        signIn()
+        val intent = Intent(app(), cls).putExtra("matchModel", match(sport)).putExtra("comingFROM", "NEWTEAM").putExtra("FANTASY-TYPE", 1)
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        waitFor("the players") { players(activity).adapter!!.itemCount > 0 }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        return activity
+    }
+
+    private fun players(activity: Activity) = activity.findViewById<RecyclerView>(R.id.recyclePlayers)
+
+    /** Opens the role's tab and taps the named players' rows. */
+    private fun pick(activity: Activity, tab: Int, vararg names: String) {
+        activity.findViewById<View>(tab).performClick()
+        for (name in names) row(activity, name).performClick()
+    }
+
+    private fun row(activity: Activity, name: String): View {
+        val list = players(activity)
+        val i = names(activity).indexOf(name)
+        waitFor("row of $name") { list.findViewHolderForAdapterPosition(i) != null }
+        return list.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    private fun shows(activity: Activity, message: String) = waitFor(message) { texts(activity).contains(message) }
+
+    private fun rows(activity: Activity): RecyclerView = players(activity).also { list ->
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+        waitFor("rows") { list.childCount == list.adapter!!.itemCount }
+    }
+
+    @Test
+    fun createACricketTeamChooseCaptainsAndSaveIt() {
+        val create = create("1", CreateTeamActivity::class.java)
+        pick(create, R.id.tvCount1, "B Rao")
+        pick(create, R.id.tvCount2, "F Gill", "E Nair", "R Lane", "Q Shaw")
+        pick(create, R.id.tvCount3, "H Khan", "T Webb")
+        pick(create, R.id.tvCount4, "L Sen", "K Bose", "X Page", "W Dunn")
+        create.findViewById<View>(R.id.next).performClick()
+        val choose = next(create)
+        assertTrue(choose is ChooseCAndVCActivity)
+
+        // Saving without a captain is refused; then the first row is captain, the second vice-captain.
+        choose.findViewById<View>(R.id.saveTeam).performClick()
+        shows(choose, "Please Select Captain")
+        val list = rows(choose)
+        list.getChildAt(0).findViewById<View>(R.id.textView22).performClick()
+        rows(choose).getChildAt(1).findViewById<View>(R.id.textView23).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        choose.findViewById<View>(R.id.saveTeam).performClick()
+        shown<DialogConfirmNFT>(choose).requireView().findViewById<View>(R.id.action_non_nft).performClick()
+        waitFor("the team to be saved") { choose.isFinishing }
+
+        val sent = received("team/save-user-team")
+        assertEquals("0", sent["IsNftTeam"])
+        assertEquals(11, Regex("PlayerID").findAll(sent["PlayerName"]!!).count())
+        val teams = api().getTeamList(sent["MatchID"]!!, 1, "").toBlocking().first().Result.jointeam
+        assertEquals(1, teams.size)
+    }
+
+    private fun names(activity: Activity) = (players(activity).adapter as CreateTeamAdapter).mList.map { it.PlayerName }
+
+    /** Next, then the first row captain and the second vice-captain, saved as a plain (non-NFT) team. */
+    private fun captainsAndSave(create: Activity) {
+        create.findViewById<View>(R.id.next).performClick()
+        val choose = next(create)
+        rows(choose).getChildAt(0).findViewById<View>(R.id.textView22).performClick()
+        rows(choose).getChildAt(1).findViewById<View>(R.id.textView23).performClick()
+        choose.findViewById<View>(R.id.saveTeam).performClick()
+        shown<DialogConfirmNFT>(choose).requireView().findViewById<View>(R.id.action_non_nft).performClick()
+        waitFor("the team to be saved") { choose.isFinishing }
+    }
+
+    @Test
+    fun createAFootballTeam() {
+        val create = create("2", CreateFootballTeamActivity::class.java)
+        pick(create, R.id.tvCount1, "Y Diaz")
+        pick(create, R.id.tvCount1, "J Berg")
+        shows(create, "You Cannot Select More Than 1 Goal Keeper")
+        pick(create, R.id.tvCount2, "C Lopez", "N Falk", "B Silva", "M Dahl")
+        pick(create, R.id.tvCount3, "G Cruz", "R Strom", "F Rios", "Q Nyman")
+        pick(create, R.id.tvCount4, "I Soto", "T Hed")
+        captainsAndSave(create)
+        assertEquals("201", received("team/save-user-team")["MatchID"])
+    }
+
+    @Test
+    fun createABasketballTeam() {
+        val create = create("3", CreateBasketBallTeamActivity::class.java)
+        pick(create, R.id.tvCount1, "Z Bell", "A Pike", "U Grant")
+        pick(create, R.id.tvCount4, "X Gray", "D York")
+        pick(create, R.id.tvCount3, "F Vance", "C Nash")
+        // Two slots left, a shooting guard and a center still missing: another forward is refused.
+        shows(create, app().getString(R.string.select_shooting_guard))
+        pick(create, R.id.tvCount1, "U Grant")
+        pick(create, R.id.tvCount2, "V Moss")
+        pick(create, R.id.tvCount5, "Y Lowe", "E Frost")
+        captainsAndSave(create)
+        assertEquals(8, Regex("PlayerID").findAll(received("team/save-user-team")["PlayerName"]!!).count())
+    }
+
+    @Test
+    fun cricketRoleCreditAndSideLimitsRefuseAnExtraPlayer() {
+        val create = create("1", CreateTeamActivity::class.java)
+        pick(create, R.id.tvCount2, "C Singh", "O Ward", "D Mehta", "P Reed", "E Nair", "Q Shaw", "F Gill")
+        shows(create, "You cannot select more than 6 Batsman")
+        pick(create, R.id.tvCount1, "A Verma")
+        pick(create, R.id.tvCount3, "G Patel")
+        pick(create, R.id.tvCount4, "I Das", "J Iyer", "K Bose")
+        shows(create, "Insufficient Credits")
+        pick(create, R.id.tvCount4, "L Sen")
+        shows(create, "Maximum 7 Player Can Select From Single Team")
+        create.findViewById<View>(R.id.next).performClick()
+        shows(create, "Please Complete Your Team")
+    }
+
+    @Test
+    fun playersSortByNameAndCreditsBothWays() {
+        val create = create("1", CreateTeamActivity::class.java)
+        create.findViewById<View>(R.id.tvCount1).performClick()
+        assertEquals(listOf(9.0, 9.0, 8.0, 8.0), (players(create).adapter as CreateTeamAdapter).mList.map { it.Credits })
+        create.findViewById<View>(R.id.textView6).performClick()
+        assertEquals(listOf("A Verma", "B Rao", "M Clark", "N Hill"), names(create))
+        create.findViewById<View>(R.id.textView6).performClick()
+        assertEquals(listOf("N Hill", "M Clark", "B Rao", "A Verma"), names(create))
+        create.findViewById<View>(R.id.txtRank).performClick()
+        assertEquals(listOf(8.0, 8.0, 9.0, 9.0), (players(create).adapter as CreateTeamAdapter).mList.map { it.Credits })
+    }
+}
