@@ -9,7 +9,7 @@ import java.util.UUID
 
 class FirebaseMessaging private constructor() {
     private var currentToken: String? = null
-    private val topics = linkedSetOf<String>()
+    val topics = linkedSetOf<String>()
 
     val token: Task<String>
         @Synchronized get() = Tasks.forResult(currentToken ?: UUID.randomUUID().toString().also { currentToken = it })

@@ -301,6 +301,7 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any>,
                     val mills = date + 200000
                     if (isPermissionCalender()){
                         calendarUtil.addReminder(this@BaseActivity, match.relatedName, match.matchID.toString(),date,mills,selectedTime)
+                        com.pritabex.alarm.setAlarm(this@BaseActivity, match, selectedTime)
                         if(isBackFlag) {
                             onBackPressed()
                         }
