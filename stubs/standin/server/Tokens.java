@@ -63,6 +63,21 @@ final class Tokens {
             else u.wallet = address;
             return ok("Wallet " + address + " is now linked to your account", "true");
         });
+        // The networks a token moves on (Solana for a Solana token, the others for the rest), with the user's deposit address.
+        on(API, "GET", "profile/walletNetworks", r -> {
+            JsonObject t = Wallets.token(Contests.coin(r.h("walletId")));
+            JsonObject rules = SEED.getAsJsonObject("tokenRules");
+            boolean solana = t.get("NetworkType").getAsInt() == 3;
+            List<Object> out = new ArrayList<>();
+            for (JsonObject n : Seed.list("networks")) {
+                if (n.get("Name").getAsString().equals("Solana") != solana) continue;
+                out.add(obj("Id", n.get("Id"), "Name", n.get("Name"), "walletID", t.get("Id"), "tokenAddress", t.get("Address"),
+                        "depositAddress", Wallets.addressOf(r.user().id + ":" + t.get("Id").getAsString()),
+                        "minDeposit", rules.get("minDeposit"), "maxDeposit", rules.get("maxDeposit"), "minWithdraw", rules.get("minWithdraw"),
+                        "depositRules", rules.get("depositRules"), "withdrawRules", rules.get("withdrawRules")));
+            }
+            return ok("Networks", out);
+        });
         on(API, "GET", "home/getAvailNetwork", r -> ok("Networks", SEED.get("networks")));
         on(PAYMENT, "POST", "disputeRecord", r -> {
             User u = r.user();

@@ -451,7 +451,7 @@ class ChainlessWalletHome : BaseActivity() {
                     if (comeingFor != 2) {
                         Toast.makeText(
                             applicationContext,
-                            "Paying Amount $amount ${mTokens[selectedToken].name}", Toast.LENGTH_SHORT
+                            "Paying Amount $amount ${mTokens.firstOrNull { it.id == selectedToken }?.name.orEmpty()}", Toast.LENGTH_SHORT
                         ).show()
                     } else {
                         // Token index 19 needs the Chingari wallet flag. Every other index needs

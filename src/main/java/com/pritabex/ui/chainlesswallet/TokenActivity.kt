@@ -65,7 +65,7 @@ class TokenActivity : BaseActivity() {
                             // Deposit confirmation only shows a toast here; no request is sent.
                             Toast.makeText(
                                 applicationContext,
-                                "Paying Amount $amount ${mToken[selectedToken].name}",
+                                "Paying Amount $amount ${mToken[mTokenPos].name}",
                                 Toast.LENGTH_SHORT
                             ).show()
                         }

@@ -52,7 +52,7 @@ class AccountHistoryActivity : BaseActivity() {
             FireBaseUtility.addEvent("PRageClicked", "Source" to "WalletScreen")
         }
         // SLIDE_MENU hides the balance card, and apiCall then skips the balance request.
-        comingFrom = intent.getStringExtra("comingFROM").toString()
+        comingFrom = intent.getStringExtra("comingFROM") ?: comingFrom
         if (comingFrom == "SLIDE_MENU") {
             mBinding.card.visibility = View.GONE
         }
