@@ -96,6 +96,8 @@ class ActivityEmailVerification :BaseActivity(){
         super.onSuccessBase(t)
         when (t) {
             is CommonModel -> {
+                setResult(android.app.Activity.RESULT_OK)
+                finish()
             }
             is SentOtoModel -> {
                 showTime()

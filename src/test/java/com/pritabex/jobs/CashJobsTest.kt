@@ -1,0 +1,53 @@
+package com.pritabex.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import com.google.android.material.textfield.TextInputLayout
+import com.pritabex.AppTestSupport.app
+import com.pritabex.AppTestSupport.prefs
+import com.pritabex.AppTestSupport.received
+import com.pritabex.AppTestSupport.signIn
+import com.pritabex.AppTestSupport.texts
+import com.pritabex.AppTestSupport.waitFor
+import com.pritabex.R
+import com.pritabex.ui.profile.WithdrawalActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs 51 to 56: add cash, withdraw, VIP and KYC. */
+@RunWith(RobolectricTestRunner::class)
+class CashJobsTest {
+
+    /** Taps as a user does, a moment after the last tap (the app's click listeners drop taps within 700 ms). */
+    private fun click(a: Activity, id: Int) = shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(800)).let { a.findViewById<View>(id).performClick() }
+    private fun type(a: Activity, id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
+
+    @Test
+    fun withdrawalChecksBoundsAndTransferMode() {
+        signIn()
+        prefs().setUserWinningAmount("500")
+        val screen = Robolectric.buildActivity(WithdrawalActivity::class.java,
+            Intent(app(), WithdrawalActivity::class.java).putExtra("WithdrawalType", "w")).setup().get()
+        val error = screen.findViewById<TextInputLayout>(R.id.input_layout_edit_text_withdrawal)
+        type(screen, R.id.edit_text_withdrawal, "600"); click(screen, R.id.btn_withdrawal)
+        assertEquals(screen.getString(R.string.your_withdrawal_amount_is_more_than_your_winning_amount), error.error)
+        type(screen, R.id.edit_text_withdrawal, "80"); click(screen, R.id.btn_withdrawal)
+        assertEquals(screen.getString(R.string.minimum_withdrawal_amount) + "100", error.error)
+        type(screen, R.id.edit_text_withdrawal, "150"); click(screen, R.id.btn_withdrawal)
+        waitFor("the mode required") { texts(screen).contains("Please Choose Withdrawal Transfer Mode") }
+        screen.findViewById<Spinner>(R.id.spinner).setSelection(2)
+        click(screen, R.id.btn_withdrawal)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.common_button).performClick()
+        waitFor("the server's answer") { texts(screen).any { it.startsWith("Complete your KYC") } }
+        assertEquals("2" to "150", received("profile/withdrawal-amount").let { it["TransferMode"] to it["Amount"] })
+    }
+}

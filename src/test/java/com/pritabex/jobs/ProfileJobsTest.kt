@@ -1,0 +1,138 @@
+package com.pritabex.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.textfield.TextInputLayout
+import com.goodiebag.pinview.Pinview
+import com.pritabex.AppTestSupport.api
+import com.pritabex.AppTestSupport.launch
+import com.pritabex.AppTestSupport.next
+import com.pritabex.AppTestSupport.prefs
+import com.pritabex.AppTestSupport.received
+import com.pritabex.AppTestSupport.signIn
+import com.pritabex.AppTestSupport.texts
+import com.pritabex.AppTestSupport.waitFor
+import com.pritabex.R
+import com.pritabex.ui.dashboard.DashboardActivity
+import com.pritabex.ui.more.SupportActivity
+import com.pritabex.ui.profile.ActivityEmailVerification
+import com.pritabex.ui.profile.ChangeEmailActivity
+import com.pritabex.ui.profile.ChangePasswordActivity
+import com.pritabex.ui.slidemenu.ReferAndEarnActivity
+import com.pritabex.ui.slidemenu.WebURLActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs 57 to 68: profile, password, email, mobile, referrals, leaderboards, information pages. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+
+    private fun dashboardTab(tab: Int, waitId: Int): Activity {
+        signIn()
+        val dashboard = next(launch().get())
+        dashboard.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = tab
+        waitFor("the tab") { dashboard.findViewById<View>(waitId) != null }
+        return dashboard
+    }
+
+    /** Taps as a user does, a moment after the last tap (the app's click listeners drop taps within 700 ms). */
+    private fun click(a: Activity, id: Int) = shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(800)).let { a.findViewById<View>(id).performClick() }
+    private fun type(a: Activity, id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
+    private fun dialogTexts() = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+
+    @Test
+    fun profileTabShowsTheServersProfile() {
+        val dashboard = dashboardTab(R.id.navigation_profile, R.id.action_change_password)
+        waitFor("the profile") { texts(dashboard).contains("Test Player") }
+        assertTrue(received("profile/get-profile").isNotEmpty())
+    }
+
+    @Test
+    fun changePasswordChecksThenChangesIt() {
+        val dashboard = dashboardTab(R.id.navigation_profile, R.id.action_change_password)
+        click(dashboard, R.id.action_change_password)
+        val screen = next(dashboard) as ChangePasswordActivity
+        type(screen, R.id.editOldPassword, "oldpass12"); type(screen, R.id.editNewPassword, "short")
+        click(screen, R.id.btnSavePassword)
+        assertEquals(screen.getString(R.string.new_password_length_should_be_8_characters),
+            screen.findViewById<TextInputLayout>(R.id.input_layout_editNewPassword).error)
+        type(screen, R.id.editNewPassword, "newpass123"); type(screen, R.id.editReNewPassword, "newpass124")
+        click(screen, R.id.btnSavePassword)
+        assertEquals(screen.getString(R.string.password_and_confirm_password_not_same),
+            screen.findViewById<TextInputLayout>(R.id.input_layout_editReNewPassword).error)
+        type(screen, R.id.editReNewPassword, "newpass123")
+        click(screen, R.id.btnSavePassword)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtYes).performClick()
+        waitFor("the confirmation") { dialogTexts().contains("Password Successfully Changed") }
+        assertEquals("newpass123", received("account/change-password")["NewPassword"])
+    }
+
+    @Test
+    fun changeEmailIsVerifiedWithTheMailedCode() {
+        val dashboard = dashboardTab(R.id.navigation_profile, R.id.action_change_email)
+        click(dashboard, R.id.action_change_email)
+        val screen = next(dashboard) as ChangeEmailActivity
+        type(screen, R.id.et_password, "secret123"); type(screen, R.id.et_email, "not-an-email")
+        click(screen, R.id.action_continue)
+        assertEquals("Please Enter  Valid Email", screen.findViewById<TextInputLayout>(R.id.il_email).error)
+        val email = "p${System.nanoTime()}@mail.example"
+        type(screen, R.id.et_email, email)
+        click(screen, R.id.action_continue)
+        val verify = next(screen) as ActivityEmailVerification
+        verify.findViewById<Pinview>(R.id.pinview).value = "1111"
+        click(verify, R.id.tvVerify)
+        waitFor("the refusal") { texts(verify).contains("Invalid OTP") }
+        verify.findViewById<Pinview>(R.id.pinview).value = "4321"
+        click(verify, R.id.tvVerify)
+        waitFor("the verification to finish") { verify.isFinishing }
+        assertEquals(email, api().getProfileInfo(prefs().mUserId).toBlocking().first().result.email)
+    }
+
+    @Test
+    fun moreTabOpensPagesSupportAndSocialLinks() {
+        val dashboard = dashboardTab(R.id.navigation_more, R.id.recycleMore)
+        val rows = dashboard.findViewById<RecyclerView>(R.id.recycleMore)
+        fun row(title: Int): View {
+            waitFor("the rows") { rows.childCount > 0 }
+            return (0 until rows.childCount).map { rows.getChildAt(it) }.first { texts(it).contains(dashboard.getString(title)) }
+        }
+        row(R.string.more_terms_and_condition).performClick()
+        val page = shadowOf(dashboard).nextStartedActivity
+        assertEquals(WebURLActivity::class.java.name, page.component!!.className)
+        assertEquals("https://www.sample.example/terms-and-condition.html", page.getStringExtra("url"))
+
+        click(dashboard, R.id.telegram)
+        assertEquals("https://t.me/sample_channel", shadowOf(dashboard).nextStartedActivity.dataString)
+
+        Thread.sleep(1100)
+        row(R.string.more_support).performClick()
+        val support = next(dashboard) as SupportActivity
+        click(support, R.id.call)
+        val dial = shadowOf(support).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL to "tel:+91-0123456789", dial.action to dial.dataString)
+    }
+
+    @Test
+    fun referAndEarnSharesTheLinkWithTheCode() {
+        signIn()
+        val dashboard = next(launch().get()) as DashboardActivity
+        dashboard.onDrawerItemSelected(dashboard.resources.getStringArray(R.array.menu_title).indexOf(dashboard.getString(R.string.refer_and_earn)))
+        val refer = next(dashboard) as ReferAndEarnActivity
+        val code = api().getReferCode(prefs().mUserId).toBlocking().first().result.referCode
+        waitFor("the code") { texts(refer).contains(code) }
+        click(refer, R.id.share_links)
+        var shared: Intent? = null
+        waitFor("the share") { shared = shadowOf(refer).nextStartedActivity; shared != null }
+        val text = shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, android.net.Uri.decode(text).contains("?ref=$code"))
+    }
+}
