@@ -1,0 +1,95 @@
+package com.pritabex.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.pritabex.AppTestSupport.api
+import com.pritabex.AppTestSupport.app
+import com.pritabex.AppTestSupport.launch
+import com.pritabex.AppTestSupport.next
+import com.pritabex.AppTestSupport.prefs
+import com.pritabex.AppTestSupport.received
+import com.pritabex.AppTestSupport.signIn
+import com.pritabex.AppTestSupport.texts
+import com.pritabex.AppTestSupport.waitFor
+import com.pritabex.R
+import com.pritabex.ui.contest.AllContestActivity
+import com.pritabex.ui.contest.ContestCategoryActivity
+import com.pritabex.ui.contest.PlayerPointActivity
+import com.pritabex.ui.home.MatchAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 13-16, 24-29 (matches, the contest lobby, contests) and 30-32 (my contests, scores, points). */
+@RunWith(RobolectricTestRunner::class)
+class ContestJobsTest {
+
+    /** The first contest row of the lobby. */
+    private fun firstContest(lobby: Activity): View {
+        val list = lobby.findViewById<RecyclerView>(R.id.recycleCategories)
+        return (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<View>(R.id.ivStar) != null }
+    }
+
+    /** The lobby of the first upcoming cricket match, reached from the start. */
+    private fun lobby(before: () -> Unit = {}): Activity {
+        signIn()
+        before()
+        val dashboard = next(launch().get())
+        waitFor("the matches") { texts(dashboard).any { it.contains(" vs ") } }
+        val list = dashboard.findViewById<RecyclerView>(R.id.recycleMatches)
+        val upcoming = (list.adapter as MatchAdapter).mList.indexOfFirst { it.status == "notstarted" }
+        list.findViewHolderForAdapterPosition(upcoming)!!.itemView.performClick()
+        val lobby = next(dashboard)
+        waitFor("the contests") { texts(lobby).any { it.contains("Mega") } }
+        return lobby
+    }
+
+    @Test
+    fun anUpcomingMatchOpensItsLobbyWhoseViewAllListsAllContests() {
+        val lobby = lobby()
+        assertTrue(lobby is ContestCategoryActivity)
+        val match = (lobby as ContestCategoryActivity).matchModel.matchID
+        assertTrue(received("home/get-category-contest/$match/1").isNotEmpty())
+        lobby.findViewById<View>(R.id.view_all_contest).performClick()
+        val all = next(lobby)
+        assertTrue(all is AllContestActivity)
+    }
+
+    @Test
+    fun aContestIsMarkedFavourite() {
+        val lobby = lobby() as ContestCategoryActivity
+        firstContest(lobby).findViewById<View>(R.id.ivStar).performClick()
+        val favourites = { api().getFavoriteLeague(prefs().mUserId).toBlocking().first().result.orEmpty() }
+        waitFor("the favourite stored") { favourites().isNotEmpty() }
+        assertEquals("Mega", favourites()[0].LeagueTitle)
+    }
+
+    @Test
+    fun aWrongInviteCodeIsRefused() {
+        val lobby = lobby()
+        lobby.findViewById<View>(R.id.enter_contest).performClick()
+        val invite = next(lobby)
+        invite.findViewById<View>(R.id.join).performClick()
+        waitFor("the empty code refused") { texts(invite).contains("Please Enter Invite Code") }
+        invite.findViewById<EditText>(R.id.edit_text_withdrawal).setText("NOPE42")
+        invite.findViewById<View>(R.id.join).performClick()
+        waitFor("the wrong code refused") { texts(invite).contains("Invalid contest code") }
+        assertEquals(null, shadowOf(invite).nextStartedActivity)
+    }
+
+    @Test
+    fun thePlayersFantasyPointsOfAMatchAreListed() {
+        signIn()
+        val intent = Intent(app(), PlayerPointActivity::class.java).putExtra("matchId", "103")
+        val points = Robolectric.buildActivity(PlayerPointActivity::class.java, intent).setup().get()
+        waitFor("the players' points") { texts(points).contains("M Clark") }
+        assertTrue(received("team/player-points/103/${prefs().mUserId}").isNotEmpty())
+    }
+}
