@@ -68,6 +68,7 @@ final class Contests {
 
     static void register() {
         on(API, "GET", "home/get-category-contest/{matchID}/{fantasyType}", Contests::lobby);
+        on(API, "GET", "home/get-all-contest/{matchId}/{fantasyType}/{leagueID}", Contests::all);
         on(API, "GET", "home/get-league-winnner/{UserId}/{isFavouriteLeague}", r -> ok("Prizes", prizes(league(r.p("UserId")))));
         on(API, "POST", "home/favourite-league", r -> {
             User u = r.user();
@@ -250,6 +251,24 @@ final class Contests {
         return ok("Contests", obj("TeamCount", (int) teams, "LeagueCount", joinedLeagues, "LeaugeCount", joinedLeagues,
                 "TotalContestCount", total, "CanPlayPaidQuiz", true, "Status", Seed.status(m),
                 "StartDate", Seed.date(Seed.start(m)), "CurrentTime", Seed.now(), "CategoryType", categories));
+    }
+
+    /** "View all": the public contests of the match for the fantasy type, of one category (its ID) or all (0). */
+    private static Object all(Req r) {
+        User u = r.userOrNull();
+        JsonObject m = Seed.match(r.p("matchId"));
+        int type = number(r.p("fantasyType"));
+        int category = number(r.p("leagueID")) - 1;
+        List<Object> cards = new ArrayList<>();
+        int joinedLeagues = 0;
+        for (League l : STORE.leagues) {
+            if (l.match != m.get("id").getAsLong() || l.type != type || !l.code.isEmpty() || (category >= 0 && l.category != category)) continue;
+            cards.add(card(l, u));
+            if (u != null && mine(l, u) > 0) joinedLeagues++;
+        }
+        long teams = STORE.teams.stream().filter(t -> t.user == u && t.match == m.get("id").getAsLong() && t.type == type).count();
+        return ok("Contests", obj("TeamCount", (int) teams, "LeagueCount", joinedLeagues, "SportsType", m.get("sport").getAsInt(), "AppType", 1,
+                "Status", Seed.status(m), "StartDate", Seed.date(Seed.start(m)), "CurrentTime", Seed.now(), "CanPlayPaidQuiz", true, "PaidLeauge", cards));
     }
 
     static int winners(League l) {

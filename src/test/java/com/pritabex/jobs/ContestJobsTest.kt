@@ -3,8 +3,10 @@ package com.pritabex.jobs
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.pritabex.AppTestSupport.api
 import com.pritabex.AppTestSupport.app
 import com.pritabex.AppTestSupport.launch
@@ -17,6 +19,7 @@ import com.pritabex.AppTestSupport.waitFor
 import com.pritabex.R
 import com.pritabex.ui.contest.AllContestActivity
 import com.pritabex.ui.contest.ContestCategoryActivity
+import com.pritabex.ui.contest.JoinedContestActivity
 import com.pritabex.ui.contest.PlayerPointActivity
 import com.pritabex.ui.home.MatchAdapter
 import org.junit.Assert.assertEquals
@@ -60,6 +63,7 @@ class ContestJobsTest {
         lobby.findViewById<View>(R.id.view_all_contest).performClick()
         val all = next(lobby)
         assertTrue(all is AllContestActivity)
+        waitFor("all contests") { all.findViewById<RecyclerView>(R.id.recycleContest).adapter?.itemCount == 4 }
     }
 
     @Test
@@ -84,6 +88,14 @@ class ContestJobsTest {
         assertEquals(null, shadowOf(invite).nextStartedActivity)
     }
 
+    /** A valid cricket team of the match (7 from the first side, 4 from the second), saved as the team screens save it. */
+    private fun saveTeam(match: String) {
+        val picks = listOf(101, 103, 104, 105, 107, 109, 110, 206, 208, 211, 212).joinToString(",", "[", "]") {
+            """{"PlayerID":"$it","Captain":"${if (it == 103) 1 else 0}","ViceCaptain":"${if (it == 107) 1 else 0}"}"""
+        }
+        api().saveTeam(match, 1, "", 0, picks).toBlocking().first()
+    }
+
     @Test
     fun thePlayersFantasyPointsOfAMatchAreListed() {
         signIn()
@@ -92,4 +104,26 @@ class ContestJobsTest {
         waitFor("the players' points") { texts(points).contains("M Clark") }
         assertTrue(received("team/player-points/103/${prefs().mUserId}").isNotEmpty())
     }
+
+    @Test
+    fun myContestsListAJoinedUpcomingMatchWhichOpensItsJoinedContests() {
+        signIn()
+        saveTeam("101")
+        val team = api().getTeamList("101", 1, "").toBlocking().first().Result.jointeam[0].TeamID
+        api().joinLeaguev2("101", team, "101100", "1").toBlocking().first()
+        val dashboard = next(launch().get())
+        dashboard.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.navigation_my_contest
+        var upcoming: RecyclerView? = null
+        waitFor("my upcoming match") {
+            upcoming = lists(dashboard.window.decorView).firstOrNull { (it.adapter as? MatchAdapter)?.mList?.let { l -> l.isNotEmpty() && l.all { m -> m.status == "notstarted" } } == true }
+            upcoming?.childCount ?: 0 > 0
+        }
+        upcoming!!.getChildAt(0).performClick()
+        val joined = next(dashboard)
+        assertTrue(joined is JoinedContestActivity)
+        waitFor("the joined contests asked") { received("home/join-match-contest")["MatchID"] == "101" }
+    }
+
+    private fun lists(v: View): List<RecyclerView> =
+        (if (v is RecyclerView) listOf(v) else emptyList()) + if (v is ViewGroup) (0 until v.childCount).flatMap { lists(v.getChildAt(it)) } else emptyList()
 }
