@@ -1,0 +1,129 @@
+package com.pritabex.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.pritabex.AppTestSupport.api
+import com.pritabex.AppTestSupport.app
+import com.pritabex.AppTestSupport.launch
+import com.pritabex.AppTestSupport.next
+import com.pritabex.AppTestSupport.prefs
+import com.pritabex.AppTestSupport.received
+import com.pritabex.AppTestSupport.signIn
+import com.pritabex.AppTestSupport.texts
+import com.pritabex.AppTestSupport.waitFor
+import com.pritabex.R
+import com.pritabex.ui.contest.AllContestActivity
+import com.pritabex.ui.contest.ContestCategoryActivity
+import com.pritabex.ui.contest.JoinedContestActivity
+import com.pritabex.ui.contest.PlayerPointActivity
+import com.pritabex.ui.home.MatchAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 13-16, 24-29 (matches, the contest lobby, contests) and 30-32 (my contests, scores, points). */
+@RunWith(RobolectricTestRunner::class)
+class ContestJobsTest {
+
+    /** The first contest row of the lobby. */
+    private fun firstContest(lobby: Activity): View {
+        val list = lobby.findViewById<RecyclerView>(R.id.recycleCategories)
+        return (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<View>(R.id.ivStar) != null }
+    }
+
+    /** The lobby of the first upcoming cricket match, reached from the start. */
+    private fun lobby(before: () -> Unit = {}): Activity {
+        signIn()
+        before()
+        val dashboard = next(launch().get())
+        waitFor("the matches") { texts(dashboard).any { it.contains(" vs ") } }
+        val list = dashboard.findViewById<RecyclerView>(R.id.recycleMatches)
+        val upcoming = (list.adapter as MatchAdapter).mList.indexOfFirst { it.status == "notstarted" }
+        list.findViewHolderForAdapterPosition(upcoming)!!.itemView.performClick()
+        val lobby = next(dashboard)
+        waitFor("the contests") { texts(lobby).any { it.contains("Mega") } }
+        return lobby
+    }
+
+    @Test
+    fun anUpcomingMatchOpensItsLobbyWhoseViewAllListsAllContests() {
+        val lobby = lobby()
+        assertTrue(lobby is ContestCategoryActivity)
+        val match = (lobby as ContestCategoryActivity).matchModel.matchID
+        assertTrue(received("home/get-category-contest/$match/1").isNotEmpty())
+        lobby.findViewById<View>(R.id.view_all_contest).performClick()
+        val all = next(lobby)
+        assertTrue(all is AllContestActivity)
+        waitFor("all contests") { all.findViewById<RecyclerView>(R.id.recycleContest).adapter?.itemCount == 4 }
+    }
+
+    @Test
+    fun aContestIsMarkedFavourite() {
+        val lobby = lobby() as ContestCategoryActivity
+        firstContest(lobby).findViewById<View>(R.id.ivStar).performClick()
+        val favourites = { api().getFavoriteLeague(prefs().mUserId).toBlocking().first().result.orEmpty() }
+        waitFor("the favourite stored") { favourites().isNotEmpty() }
+        assertEquals("Mega", favourites()[0].LeagueTitle)
+    }
+
+    @Test
+    fun aWrongInviteCodeIsRefused() {
+        val lobby = lobby()
+        lobby.findViewById<View>(R.id.enter_contest).performClick()
+        val invite = next(lobby)
+        invite.findViewById<View>(R.id.join).performClick()
+        waitFor("the empty code refused") { texts(invite).contains("Please Enter Invite Code") }
+        invite.findViewById<EditText>(R.id.edit_text_withdrawal).setText("NOPE42")
+        invite.findViewById<View>(R.id.join).performClick()
+        waitFor("the wrong code refused") { texts(invite).contains("Invalid contest code") }
+        assertEquals(null, shadowOf(invite).nextStartedActivity)
+    }
+
+    /** A valid cricket team of the match (7 from the first side, 4 from the second), saved as the team screens save it. */
+    private fun saveTeam(match: String) {
+        val picks = listOf(101, 103, 104, 105, 107, 109, 110, 206, 208, 211, 212).joinToString(",", "[", "]") {
+            """{"PlayerID":"$it","Captain":"${if (it == 103) 1 else 0}","ViceCaptain":"${if (it == 107) 1 else 0}"}"""
+        }
+        api().saveTeam(match, 1, "", 0, picks).toBlocking().first()
+    }
+
+    @Test
+    fun thePlayersFantasyPointsOfAMatchAreListed() {
+        signIn()
+        val intent = Intent(app(), PlayerPointActivity::class.java).putExtra("matchId", "103")
+        val points = Robolectric.buildActivity(PlayerPointActivity::class.java, intent).setup().get()
+        waitFor("the players' points") { texts(points).contains("M Clark") }
+        assertTrue(received("team/player-points/103/${prefs().mUserId}").isNotEmpty())
+    }
+
+    @Test
+    fun myContestsListAJoinedUpcomingMatchWhichOpensItsJoinedContests() {
+        signIn()
+        saveTeam("101")
+        val team = api().getTeamList("101", 1, "").toBlocking().first().Result.jointeam[0].TeamID
+        api().joinLeaguev2("101", team, "101100", "1").toBlocking().first()
+        val dashboard = next(launch().get())
+        dashboard.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.navigation_my_contest
+        var upcoming: RecyclerView? = null
+        waitFor("my upcoming match") {
+            upcoming = lists(dashboard.window.decorView).firstOrNull { (it.adapter as? MatchAdapter)?.mList?.let { l -> l.isNotEmpty() && l.all { m -> m.status == "notstarted" } } == true }
+            upcoming?.childCount ?: 0 > 0
+        }
+        upcoming!!.getChildAt(0).performClick()
+        val joined = next(dashboard)
+        assertTrue(joined is JoinedContestActivity)
+        waitFor("the joined contests asked") { received("home/join-match-contest")["MatchID"] == "101" }
+    }
+
+    private fun lists(v: View): List<RecyclerView> =
+        (if (v is RecyclerView) listOf(v) else emptyList()) + if (v is ViewGroup) (0 until v.childCount).flatMap { lists(v.getChildAt(it)) } else emptyList()
+}
