@@ -51,7 +51,8 @@ class GameJobsTest {
         val rules = shown<DialogGameRules>(activity).requireView()
         assertEquals(3, rules.findViewById<RecyclerView>(R.id.recycleGameRules).adapter!!.itemCount)
         rules.findViewById<android.view.View>(R.id.actionPlay).performClick()
-        return next(activity).javaClass
+        // The game's own test runs it; here it is enough that the rules' play button starts it.
+        return Class.forName(shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
