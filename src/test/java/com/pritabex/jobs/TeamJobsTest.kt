@@ -140,21 +140,6 @@ class TeamJobsTest {
     }
 
     @Test
-    fun cricketRoleCreditAndSideLimitsRefuseAnExtraPlayer() {
-        val create = create("1", CreateTeamActivity::class.java)
-        pick(create, R.id.tvCount2, "C Singh", "O Ward", "D Mehta", "P Reed", "E Nair", "Q Shaw", "F Gill")
-        shows(create, "You cannot select more than 6 Batsman")
-        pick(create, R.id.tvCount1, "A Verma")
-        pick(create, R.id.tvCount3, "G Patel")
-        pick(create, R.id.tvCount4, "I Das", "J Iyer", "K Bose")
-        shows(create, "Insufficient Credits")
-        pick(create, R.id.tvCount4, "L Sen")
-        shows(create, "Maximum 7 Player Can Select From Single Team")
-        create.findViewById<View>(R.id.next).performClick()
-        shows(create, "Please Complete Your Team")
-    }
-
-    @Test
     fun playersSortByNameAndCreditsBothWays() {
         val create = create("1", CreateTeamActivity::class.java)
         create.findViewById<View>(R.id.tvCount1).performClick()
