@@ -74,7 +74,7 @@ final class Quizzes {
         on(QUIZ, "GET", "firestore/quizQuestionsDfs/{doc}", r -> {
             String id = r.p("doc").replace("quizQuestionDoc", "");
             for (JsonObject q : Seed.list("quizzes")) {
-                if (q.get("id").getAsString().equals(id)) return obj("id", r.p("doc"), "exists", true, "data", obj("questions", released(q)));
+                if (q.get("id").getAsString().equals(id) && !released(q).isEmpty()) return obj("id", r.p("doc"), "exists", true, "data", obj("questions", released(q)));
             }
             return obj("id", r.p("doc"), "exists", false);
         });

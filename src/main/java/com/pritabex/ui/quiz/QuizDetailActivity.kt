@@ -110,7 +110,7 @@ class QuizDetailActivity : BaseActivity() {
                                         questionData["quizId"].toString(),
                                         questionData["options"] as ArrayList<String>,
                                         questionData["timeLimit"].toString(),
-                                        questionData["optionsID"] as ArrayList<Int>,
+                                        ArrayList((questionData["optionsID"] as List<*>).map { (it as Number).toInt() }),
                                         questionData["question"].toString(),
                                         questionData["questionId"].toString(),
                                         questionData["endTime"] as Timestamp,
