@@ -85,7 +85,7 @@ class QuizJobsTest {
         signIn()
         quiz().joinQuiz(JoinQuizBody(12, 1)).toBlocking().first()
         val detail = detail(12)
-        waitFor("the open question") { detail.findViewById<View>(R.id.bgcard).elevation == 0f }
+        waitFor("the open question") { detail.findViewById<View>(R.id.textView116).visibility == View.GONE }
         detail.findViewById<View>(R.id.action_see_quest).let(::tap)
         val play = next(detail) as QuizActivity
         assertTrue(texts(play).contains("Question 1/2"))
