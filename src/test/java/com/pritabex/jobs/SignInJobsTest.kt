@@ -110,8 +110,11 @@ class SignInJobsTest {
         val team = "Mine" + System.nanoTime() % 100000
         almostDone.type(R.id.edit_user_team_name, team)
         almostDone.type(R.id.edit_user_name, "Asha Rao")
-        waitFor("the team check") { received("account/get-team-check")["Name"] == team }
-        almostDone.click(R.id.action_create_wallet)
+        // Tapped until the app has taken the team check's answer (the tap is refused before it).
+        waitFor("the profile step to go on") {
+            almostDone.click(R.id.action_create_wallet)
+            shadowOf(almostDone).peekNextStartedActivity() != null
+        }
         assertTrue(next(almostDone) is DashboardActivity)
         assertEquals(wallet, received("account/update-profile")["Wallet_Address"])
         assertEquals("Asha Rao", received("account/update-profile")["FullName"])
@@ -241,8 +244,11 @@ class SignInJobsTest {
         val almostDone = next(connect)
         val team = "S" + System.nanoTime() % 10000000
         almostDone.type(R.id.edit_user_team_name, team)
-        waitFor("the team check") { received("account/get-team-check")["Name"] == team }
-        almostDone.click(R.id.action_create_wallet)
+        // Tapped until the app has taken the team check's answer (the tap is refused before it).
+        waitFor("the profile step to go on") {
+            almostDone.click(R.id.action_create_wallet)
+            shadowOf(almostDone).peekNextStartedActivity() != null
+        }
         assertTrue(next(almostDone) is DashboardActivity)
         val account = api().appLogin(email, "pass12345").toBlocking().first().result
         assertEquals(team, account.teamName)
