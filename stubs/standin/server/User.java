@@ -104,7 +104,7 @@ final class User {
     void record(int token, double amount, String what, String league, String match) {
         long now = System.currentTimeMillis();
         history.add(0, StandInServer.obj("coin", token, "Amount", String.valueOf(amount), "Description", what,
-                "Date", new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(new Date(now)),
+                "Date", new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(new Date(now)),
                 "Time", new SimpleDateFormat("hh:mm aa", Locale.ENGLISH).format(new Date(now)),
                 "DateOrder", String.valueOf(now), "League", league, "Match", match,
                 "TranscationID", "TX" + id + "-" + (history.size() + 1)));
