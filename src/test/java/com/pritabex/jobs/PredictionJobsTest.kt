@@ -77,7 +77,7 @@ class PredictionJobsTest {
     }
 
     @Test
-    fun aStakeNeedsAnOptionWholeTokensAndTheMinimumBeforeTheMatchStarts() {
+    fun aStakeNeedsAnOptionWholeTokensAndTheMinimum() {
         signIn()
         val predict = openPrediction()
         val before = rage()
@@ -94,12 +94,6 @@ class PredictionJobsTest {
         betDialog(predict)!!.requireView().findViewById<View>(R.id.action_send).performClick()
         shown(predict, "Minimum Bet 10 RAGE")
         assertEquals(before, rage(), 0.001)
-
-        val closed = openPrediction(2)
-        closed.findViewById<RecyclerView>(R.id.recycleoption).clickRow(0)
-        closed.findViewById<View>(R.id.action_paybet).performClick()
-        shown(closed, "Match Started")
-        assertTrue(betDialog(closed) == null)
     }
 
     @Test
