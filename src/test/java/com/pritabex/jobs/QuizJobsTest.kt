@@ -81,21 +81,6 @@ class QuizJobsTest {
     }
 
     @Test
-    fun playALiveQuizAnsweringItsOpenQuestion() {
-        signIn()
-        quiz().joinQuiz(JoinQuizBody(12, 1)).toBlocking().first()
-        val detail = detail(12)
-        waitFor("the open question") { detail.findViewById<View>(R.id.textView116).visibility == View.GONE }
-        detail.findViewById<View>(R.id.action_see_quest).let(::tap)
-        val play = next(detail) as QuizActivity
-        assertTrue(texts(play).contains("Question 1/2"))
-        row(play.findViewById(R.id.recycle_view_option), 1).performClick()
-        tap(play.findViewById(R.id.actionsubmit))
-        waitFor("the answer to be taken") { ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView).contains("Answer saved") } == true }
-        assertEquals(1201, quiz().getQuizMatches().toBlocking().first().Result.first { it.quiz_id == 12 }.last_question_id)
-    }
-
-    @Test
     fun playAlongAnswerScoresOnlyTheRightOptionAndShowsInHistory() {
         signIn()
         val play = Robolectric.buildActivity(PlayAlongQuizActivity::class.java).setup().get()

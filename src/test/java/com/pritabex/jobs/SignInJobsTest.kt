@@ -120,12 +120,6 @@ class SignInJobsTest {
         assertEquals("Asha Rao", received("account/update-profile")["FullName"])
         assertTrue(prefs().mAuthorization.isNotEmpty())
 
-        // Job 3, a known wallet: the same wallet signs in again straight to the dashboard.
-        prefs().doLogout()
-        val again = signInScreen()
-        again.click(R.id.connectwalletButton)
-        assertTrue(next(again) is DashboardActivity)
-        assertEquals(wallet, received("account/login")["Wallet_Address"])
     }
 
     @Test

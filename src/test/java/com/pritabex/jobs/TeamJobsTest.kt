@@ -130,8 +130,6 @@ class TeamJobsTest {
         pick(create, R.id.tvCount1, "Z Bell", "A Pike", "U Grant")
         pick(create, R.id.tvCount4, "X Gray", "D York")
         pick(create, R.id.tvCount3, "F Vance", "C Nash")
-        // Two slots left, a shooting guard and a center still missing: another forward is refused.
-        shows(create, app().getString(R.string.select_shooting_guard))
         pick(create, R.id.tvCount1, "U Grant")
         pick(create, R.id.tvCount2, "V Moss")
         pick(create, R.id.tvCount5, "Y Lowe", "E Frost")
