@@ -104,4 +104,7 @@ object AppTestSupport {
         waitFor(T::class.java.simpleName) { found = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull(); found?.view != null }
         return found!!
     }
+
+    /** Taps a view once the app's double-tap filter (OnSingleClickListener, 700 ms) would take it. */
+    fun click(a: Activity, id: Int) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800)).let { a.findViewById<View>(id).performClick() }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import com.google.android.material.textfield.TextInputLayout
+import com.pritabex.AppTestSupport.click
 import com.pritabex.AppTestSupport.app
 import com.pritabex.AppTestSupport.prefs
 import com.pritabex.AppTestSupport.received
@@ -28,7 +29,6 @@ import org.robolectric.shadows.ShadowDialog
 class CashJobsTest {
 
     /** Taps as a user does, a moment after the last tap (the app's click listeners drop taps within 700 ms). */
-    private fun click(a: Activity, id: Int) = shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(800)).let { a.findViewById<View>(id).performClick() }
     private fun type(a: Activity, id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
 
     @Test

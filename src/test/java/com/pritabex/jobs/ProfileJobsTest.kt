@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.goodiebag.pinview.Pinview
+import com.pritabex.AppTestSupport.click
 import com.pritabex.AppTestSupport.api
 import com.pritabex.AppTestSupport.launch
 import com.pritabex.AppTestSupport.next
@@ -45,7 +46,6 @@ class ProfileJobsTest {
     }
 
     /** Taps as a user does, a moment after the last tap (the app's click listeners drop taps within 700 ms). */
-    private fun click(a: Activity, id: Int) = shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(800)).let { a.findViewById<View>(id).performClick() }
     private fun type(a: Activity, id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
     private fun dialogTexts() = texts(ShadowDialog.getLatestDialog().window!!.decorView)
 
