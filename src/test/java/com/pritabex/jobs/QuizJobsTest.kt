@@ -17,6 +17,8 @@ import com.pritabex.network.QuizService
 import com.pritabex.ui.quiz.QuizActivity
 import com.pritabex.ui.slidemenu.PlayAlongQuizActivity
 import com.pritabex.ui.quiz.QuizDetailActivity
+import com.pritabex.ui.quiz.adapter.QuizMatchAdapter
+import android.view.ViewGroup
 import com.pritabex.ui.quiz.model.JoinQuizBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,6 +60,13 @@ class QuizJobsTest {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
+    /** The quiz selector's list (the home matches list has the same id). */
+    private fun quizList(view: View): RecyclerView? = when {
+        view is RecyclerView && view.adapter is QuizMatchAdapter -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { quizList(view.getChildAt(it)) }
+        else -> null
+    }
+
     private fun detail(quizId: Int) = Robolectric.buildActivity(QuizDetailActivity::class.java,
         Intent(app(), QuizDetailActivity::class.java).putExtra("matchPos", quizId)).setup().get()
 
@@ -66,8 +75,8 @@ class QuizJobsTest {
         signIn()
         val dashboard = next(launch().get())
         dashboard.findViewById<View>(R.id.textView29).performClick()
-        waitFor("the quizzes") { texts(dashboard).any { it.contains("Premier Cup") } }
-        row(dashboard.findViewById(R.id.recycleMatches), 0).performClick()
+        waitFor("the quizzes") { quizList(dashboard.window.decorView) != null }
+        row(quizList(dashboard.window.decorView)!!, 0).performClick()
         val detail = next(dashboard) as QuizDetailActivity
         row(detail.findViewById(R.id.recycle_view), 1).findViewById<View>(R.id.paybutton).performClick()
         waitFor("the pay dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
