@@ -136,6 +136,24 @@ final class Contests {
                     "BlockchainAddress", Wallets.token(coin(r.h("CoinWalletIds"))).get("Address").getAsString(), "Winners", slabs));
         });
         on(API, "POST", "home/create-private-league", Contests::createPrivate);
+        on(API, "GET", "home/league-amount-detail/{userID}/{leagueID}/{leagueFees}", r -> {
+            User u = r.user();
+            League l = league(r.p("leagueID"));
+            return ok("Amount", obj("Bonus", u.wallet(l.coin)[2], "LeagueFees", l.fee, "Unutilized", u.balance(l.coin),
+                    "UsableBonus", round(Math.min(u.wallet(l.coin)[2], l.fee * l.bonus / 100.0)), "UsableWalletAmount", u.balance(l.coin)));
+        });
+        on(API, "POST", "quiz/join-league", r -> {
+            User u = r.user();
+            League l = league(r.h("LeagueId"));
+            if (!String.valueOf(l.match).equals(r.h("MatchId")) || !Seed.match(r.h("MatchId")).has("matchType")) throw new Fail("This is not a quiz contest of this match");
+            open(l);
+            if (l.fee > 0 && !canPlayPaidQuiz(u)) throw new Fail("Before going to paid quiz, you need to play first free quiz to understand the game.");
+            if (mine(l, u) > 0) throw new Fail("You have already joined this quiz");
+            if (joined(l) >= l.members) throw new Fail("This contest is full");
+            if (l.fee > 0) u.pay(l.coin, l.fee, round(Math.min(u.wallet(l.coin)[2], l.fee * l.bonus / 100.0)), "Joined " + l.title, l.title, matchName(l.match));
+            u.quizLeagues.add(l.id);
+            return ok("You have joined the quiz", "true");
+        });
         on(API, "GET", "home/get-league-response/{code}", r -> {
             r.user();
             League l = null;
@@ -193,11 +211,16 @@ final class Contests {
     }
 
     static int joined(League l) {
-        return (int) STORE.joins.stream().filter(j -> j.league == l.id).count();
+        return (int) (STORE.joins.stream().filter(j -> j.league == l.id).count() + STORE.users.stream().filter(u -> u.quizLeagues.contains(l.id)).count());
     }
 
     static int mine(League l, User u) {
-        return (int) STORE.joins.stream().filter(j -> j.league == l.id && j.user == u).count();
+        return (int) STORE.joins.stream().filter(j -> j.league == l.id && j.user == u).count() + (u.quizLeagues.contains(l.id) ? 1 : 0);
+    }
+
+    /** A paid quiz contest only after a free one. */
+    static boolean canPlayPaidQuiz(User u) {
+        return u != null && u.quizLeagues.stream().anyMatch(id -> league(String.valueOf(id)).fee == 0);
     }
 
     /** How many teams one user may enter. */
@@ -249,7 +272,7 @@ final class Contests {
         }
         long teams = STORE.teams.stream().filter(t -> t.user == u && t.match == m.get("id").getAsLong() && t.type == type).count();
         return ok("Contests", obj("TeamCount", (int) teams, "LeagueCount", joinedLeagues, "LeaugeCount", joinedLeagues,
-                "TotalContestCount", total, "CanPlayPaidQuiz", true, "Status", Seed.status(m),
+                "TotalContestCount", total, "CanPlayPaidQuiz", canPlayPaidQuiz(u), "Status", Seed.status(m),
                 "StartDate", Seed.date(Seed.start(m)), "CurrentTime", Seed.now(), "CategoryType", categories));
     }
 
@@ -268,7 +291,7 @@ final class Contests {
         }
         long teams = STORE.teams.stream().filter(t -> t.user == u && t.match == m.get("id").getAsLong() && t.type == type).count();
         return ok("Contests", obj("TeamCount", (int) teams, "LeagueCount", joinedLeagues, "SportsType", m.get("sport").getAsInt(), "AppType", 1,
-                "Status", Seed.status(m), "StartDate", Seed.date(Seed.start(m)), "CurrentTime", Seed.now(), "CanPlayPaidQuiz", true, "PaidLeauge", cards));
+                "Status", Seed.status(m), "StartDate", Seed.date(Seed.start(m)), "CurrentTime", Seed.now(), "CanPlayPaidQuiz", canPlayPaidQuiz(u), "PaidLeauge", cards));
     }
 
     static int winners(League l) {

@@ -63,6 +63,7 @@ final class Home {
             User u = r.user();
             long match = Long.parseLong(r.p("matchId"));
             for (Store.Join j : STORE.joins) if (j.user == u && j.match == match) return ok("Joined", "true");
+            for (long l : u.quizLeagues) if (Contests.league(String.valueOf(l)).match == match) return ok("Joined", "true");
             throw new Fail("You have not joined a contest of this match");
         });
     }
@@ -74,7 +75,7 @@ final class Home {
         JsonObject t2 = Seed.team(Seed.code(m, 1));
         long joined = STORE.joins.stream().filter(j -> j.user == u && j.match == id).map(j -> j.league).distinct().count();
         String status = Seed.status(m);
-        return obj("MatchID", id, "MatchType", 1, "AppType", 1, "SportsType", m.get("sport").getAsString(),
+        return obj("MatchID", id, "MatchType", m.has("matchType") ? m.get("matchType").getAsInt() : 1, "AppType", 1, "SportsType", m.get("sport").getAsString(),
                 "TourName", m.get("tour").getAsString(), "RelatedName", m.get("format").getAsString(),
                 "Venue", m.get("venue").getAsString(), "Status", status,
                 "StatusInfo", status.equals("notstarted") ? "" : status.equals("started") ? "In Progress" : "Completed",

@@ -29,9 +29,12 @@ final class Seed {
         return out;
     }
 
-    /** The time, in milliseconds, that the object's minutes field names. */
+    /**
+     * The time, in milliseconds, that the object's minutes field names; a test may set it instead as
+     * the JVM property standin.{field}.{id} (e.g. standin.startsIn.12), so as not to hang on the run's clock.
+     */
     static long at(JsonObject o, String minutes) {
-        return T0 + o.get(minutes).getAsLong() * 60_000L;
+        return Long.getLong("standin." + minutes + "." + o.get("id"), T0 + o.get(minutes).getAsLong() * 60_000L);
     }
 
     /** The app's date text, "dd/MM/yyyy hh:mm:ss aa". */

@@ -65,6 +65,8 @@ final class User {
     double staked;
     int stakeDays;
     long stakedAt;
+    /** The quiz contests (of quiz-type matches) that the user joined. */
+    final Set<Long> quizLeagues = new HashSet<>();
     /** Quiz id to the id of the token the user joined it with. */
     final Map<Integer, Integer> quizTokens = new HashMap<>();
     /** Quiz question id to the option id the user answered. */

@@ -16,8 +16,8 @@ import com.pritabex.AppTestSupport.waitFor
 import com.pritabex.R
 import com.pritabex.alarm.AlarmReceiver
 import com.pritabex.alarm.AlarmService
-import com.pritabex.models.MatchModel
-import com.pritabex.ui.slidemenu.PlayAlongQuizActivity
+import com.pritabex.ui.contest.ContestQuizInfoActivity
+import com.pritabex.AppTestSupport.click
 import com.pritabex.utils.AppConstants
 import android.app.AlarmManager
 import android.view.View
@@ -66,15 +66,22 @@ class PushJobsTest {
     }
 
     @Test
-    fun aQuizReminderOffersTheChoicesLeftSchedulesTheAlarmAndItsNotificationOpensSplash() {
+    fun aQuizContestJoinOffersTheRemindersLeftSchedulesTheAlarmAndItsNotificationOpensSplash() {
         signIn()
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "com.pritabex.fantasy.com.squareup.picasso")
         shadowOf(app()).grantPermissions("android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR")
+        // The quiz match 202 starts in 12.5 minutes; its free contest is joined from its info screen.
         val start = System.currentTimeMillis() / 1000 * 1000 + 12 * 60_000L + 30_000L
-        val match = MatchModel().Matches().apply { matchID = 4011; relatedName = "Quiz League Final"; startDate = AppConstants.DATE_FORMAT.format(start) }
-        val screen = Robolectric.buildActivity(PlayAlongQuizActivity::class.java).setup().get()
+        System.setProperty("standin.startsIn.202", "$start")
+        val match = try { api().getMatches(1, "2").toBlocking().first().Result!!.first { it.matchType == 4 } } finally { System.clearProperty("standin.startsIn.202") }
+        val free = api().getCategoryContestv1("202", 1).toBlocking().first().Result!!.CategoryType.flatMap { it.PaidLeague }.first { it.LeagueFees == 0.0 }
+        val screen = Robolectric.buildActivity(ContestQuizInfoActivity::class.java, Intent(app(), ContestQuizInfoActivity::class.java)
+            .putExtra("matchModel", match).putExtra("CONTEST", free).putExtra("league_id", free.LeagueID.toString())).setup().get()
         AppConstants.CURRENT_TIME.value = System.currentTimeMillis()
-        screen.setReminderQuiz(match, false)
+        click(screen, R.id.actionJoin)
+        waitFor("the fee to confirm") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.txtYes) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtYes).performClick()
+        waitFor("the reminder choice") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.action_15) != null }
 
         // 12 minutes left: 15 is disabled, 10 can be chosen.
         val dialog = ShadowDialog.getLatestDialog()
@@ -88,7 +95,7 @@ class PushJobsTest {
         // At that time the receiver posts the reminder, whose tap opens the splash screen.
         AlarmReceiver().onReceive(app(), shadowOf(alarm.operation).savedIntent)
         val posted = shadowOf(app().getSystemService(NotificationManager::class.java)).allNotifications.single()
-        assertEquals("Quiz League Final", shadowOf(posted).contentTitle)
+        assertEquals(match.relatedName, shadowOf(posted).contentTitle)
         assertEquals(SplashActivity::class.java.name, shadowOf(shadowOf(posted.contentIntent).savedIntent).intentClass.name)
 
         AlarmReceiver().onReceive(app(), Intent(Intent.ACTION_BOOT_COMPLETED))

@@ -21,7 +21,15 @@ import com.pritabex.ui.quiz.model.JoinQuizBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Before
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.pritabex.AppTestSupport.api
+import com.pritabex.ui.contest.ContestCategoryActivity
+import com.pritabex.ui.home.MatchAdapter
+import com.pritabex.ui.quiz.QuizCheckRankActivity
+import com.pritabex.ui.slidemenu.PredictionActivity
+import com.pritabex.utils.UserJoinedQuiz
 import org.junit.Test
 import com.squareup.picasso.PicassoProvider
 import android.os.Looper
@@ -46,6 +54,13 @@ class QuizJobsTest {
     private fun tap(view: View) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         view.performClick()
+    }
+
+    /** The quiz clocks that a test set, and the questions that a timeout left remembered. */
+    @After
+    fun reset() {
+        System.clearProperty("standin.startsIn.12")
+        UserJoinedQuiz.instance.answeredData.clear()
     }
 
     private fun quiz(): QuizService = NetworkModule(app()).let {
@@ -113,5 +128,92 @@ class QuizJobsTest {
             waitFor(refusal) { texts(detail).contains(refusal) }
             assertFalse(quiz().getQuizMatches().toBlocking().first().Result.first { it.quiz_id == id }.is_joined)
         }
+    }
+
+    /** Quiz 12, whose first question opened a minute ago, joined; its question chosen in QuizActivity. */
+    private fun chooseAnOption(): QuizActivity {
+        System.setProperty("standin.startsIn.12", "${System.currentTimeMillis() - 60_000}")
+        signIn()
+        quiz().joinQuiz(JoinQuizBody(12, 1)).toBlocking().first()
+        val detail = detail(12)
+        // Each reload of the detail clears its questions before it fetches them again: tap once they are in.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val questions = QuizDetailActivity::class.java.getDeclaredField("quizQuestions").apply { isAccessible = true }
+        waitFor("the open question") { detail.findViewById<View>(R.id.textView116).visibility == View.GONE && (questions.get(detail) as List<*>).isNotEmpty() }
+        detail.findViewById<View>(R.id.action_see_quest).performClick()
+        // Android hands the questions on through a Parcel: a copy, which the detail's next reload doesn't clear.
+        val parcel = android.os.Parcel.obtain().apply { writeParcelable(shadowOf(detail).nextStartedActivity, 0); setDataPosition(0) }
+        val intent = parcel.readParcelable<Intent>(Intent::class.java.classLoader)!!.apply { setExtrasClassLoader(QuizActivity::class.java.classLoader) }
+        val play = Robolectric.buildActivity(QuizActivity::class.java, intent).setup().get()
+        assertTrue(texts(play).contains("Question 1/2"))
+        row(play.findViewById(R.id.recycle_view_option), 1).performClick()
+        return play
+    }
+
+    private fun lastAnswer() = quiz().getQuizMatches().toBlocking().first().Result.first { it.quiz_id == 12 }.last_question_id
+
+    @Test
+    fun playALiveQuizAnsweringItsOpenQuestion() {
+        val play = chooseAnOption()
+        tap(play.findViewById(R.id.actionsubmit))
+        waitFor("the answer to be taken") { ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView).contains("Answer saved") } == true }
+        assertEquals(1201, lastAnswer())
+    }
+
+    @Test
+    fun noAnswerIsTakenOnceTheQuestionsTimeIsUp() {
+        val play = chooseAnOption()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1801))
+        waitFor("the timeout") { play.isFinishing }
+        assertEquals(0, lastAnswer())
+        assertTrue(prefs().userJoinedMatches.contains("questionId: 1201"))
+    }
+
+    @Test
+    fun aCompletedQuizShowsMyRankHighlighted() {
+        val team = signIn()
+        quiz().joinQuiz(JoinQuizBody(13, 1)).toBlocking().first()
+        val dashboard = next(launch().get())
+        dashboard.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.navigation_my_contest
+        val mine = com.pritabex.AppTestSupport.shown<com.pritabex.ui.mycontest.MyContestFragment>(dashboard).requireView()
+        mine.findViewById<View>(R.id.textView100).performClick()
+        row(mine.findViewById(R.id.ccrecycleMatches), 0).performClick()
+        val rank = next(dashboard) as QuizCheckRankActivity
+        val myRow = row(rank.findViewById(R.id.recyclerLeaderBoard), 0)
+        waitFor("my team's row") { texts(myRow).containsAll(listOf(team, "You won 5.0 ${rank.quizResult.winning[0].tokenName}")) }
+        assertEquals(rank.getColor(R.color.color_28), (myRow.findViewById<View>(R.id.view4).background as android.graphics.drawable.ColorDrawable).color)
+    }
+
+    @Test
+    fun aQuizMatchsFreeContestIsJoinedAndItsPaidOneOnlyAfterIt() {
+        signIn()
+        val dashboard = next(launch().get())
+        dashboard.findViewById<View>(R.id.textView6).performClick()
+        val matches = dashboard.findViewById<RecyclerView>(R.id.recycleMatches)
+        waitFor("the quiz match") { (matches.adapter as? MatchAdapter)?.mList?.any { it.matchType == 4 } == true }
+        row(matches, (matches.adapter as MatchAdapter).mList.indexOfFirst { it.matchType == 4 }).performClick()
+        val lobby = next(dashboard) as ContestCategoryActivity
+        val contests = lobby.findViewById<RecyclerView>(R.id.recycleCategories)
+        val index = { title: String -> lobby.array.indexOfFirst { (it as? com.pritabex.models.ContestModel)?.LeagueTitle == title } }
+        waitFor("the contests") { index("Practice") >= 0 }
+        tap(row(contests, index("Mega")))
+        waitFor("the refusal") { texts(lobby).contains("Before going to paid quiz, you need to play first free quiz to understand the game.") }
+        tap(row(contests, index("Practice")).findViewById(R.id.btnJoin))
+        waitFor("the fee to confirm") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.txtYes) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtYes).performClick()
+        waitFor("the reminder choice") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.action_15) != null }
+        val lobbyNow = api().getCategoryContestv1("202", 1).toBlocking().first().Result!!
+        assertEquals(1, lobbyNow.CategoryType.flatMap { it.PaidLeague }.first { it.LeagueTitle == "Practice" }.LeaugeCount)
+        assertTrue(lobbyNow.CanPlayPaidQuiz)
+    }
+
+    @Test
+    fun aPredictionQuizAnswerWaitsForItsResultInTheHistory() {
+        signIn()
+        val predict = Robolectric.buildActivity(PredictionActivity::class.java).setup().get()
+        waitFor("the question") { texts(predict).contains("Who will win the match?") }
+        row(predict.findViewById(R.id.recycleoption), 1).performClick()
+        predict.findViewById<View>(R.id.tabthree).performClick()
+        waitFor("the history") { texts(predict).contains("Pending") }
     }
 }

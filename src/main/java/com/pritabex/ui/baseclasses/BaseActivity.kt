@@ -244,6 +244,20 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any>,
         return simpleDateFormat.format(date)
     }
 
+    /** Confirms a quiz contest's fee against the balance, then joins it; the answer comes back as QuizLeagueJoin. */
+    fun joinQuizLeagueDialog(fee: String, balance: String, bonusAmount: String, matchId: String, leagueId: String) {
+        if (balance.toDouble() + bonusAmount.toDouble() < fee.toDouble()) return showMessage(getString(R.string.insufficient_credit), true)
+        val dialog = MyDialog(this).getMyDialog(R.layout.dialog_common_yes_no)
+        dialog.findViewById<CustomTextView>(R.id.title).visibility = View.GONE
+        dialog.findViewById<CustomTextView>(R.id.aleart_dialog_message).text = "Join for $fee? Your balance: $balance, usable bonus: $bonusAmount"
+        dialog.findViewById<CustomTextView>(R.id.txtCancel).apply { text = "NO"; setOnClickListener { dialog.dismiss() } }
+        dialog.findViewById<CustomTextView>(R.id.txtYes).apply { text = "YES" }.setOnClickListener {
+            dialog.dismiss()
+            requestData(mNetworkService.joinQuizLeague(mSharePresenter.mUserId, matchId, leagueId))
+        }
+        dialog.show()
+    }
+
     fun setReminderQuiz(match: MatchModel.Matches,isBackFlag:Boolean) {
         val date = AppConstants.DATE_FORMAT.parse(match.startDate).time
         // Requires CURRENT_TIME to be set first, by startCurrentTimeObserver; otherwise the !!

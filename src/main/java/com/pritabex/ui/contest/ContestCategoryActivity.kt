@@ -103,7 +103,7 @@ class ContestCategoryActivity : BaseActivity(), ContestItemClickListener, GetVie
         val mIsMobileVerified = mSharePresenter.isMobileVerify()
 
         // A missing extra becomes the text "null", which never equals "Home".
-        comingFrom = intent.getStringExtra("comingFrom").toString()
+        comingFrom = intent.getStringExtra("comingFrom") ?: "null"
 
 
         if (comingFrom == "Home") {
@@ -554,6 +554,7 @@ class ContestCategoryActivity : BaseActivity(), ContestItemClickListener, GetVie
     }
 
     private fun joinLeagueDialog(fee: String, balance: String, bonusAmount: String) {
+        joinQuizLeagueDialog(fee, balance, bonusAmount, matchModel.matchID.toString(), mLeagueId.toString())
     }
 
 

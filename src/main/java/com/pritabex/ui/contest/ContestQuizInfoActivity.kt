@@ -37,7 +37,7 @@ class ContestQuizInfoActivity : BaseActivity() {
         matchModel = intent.getSerializableExtra("matchModel") as MatchModel.Matches
         // A missing extra yields the text "null" here rather than an empty string.
         mLeagueId = intent.getStringExtra("league_id").toString()
-        mBlockChainAddress = intent.getStringExtra("BLOCK-CHAIN-ADDRESS").toString()
+        mBlockChainAddress = intent.getStringExtra("BLOCK-CHAIN-ADDRESS") ?: "null"
         if (intent.hasExtra("CONTEST")) {
             contestModel = intent.getSerializableExtra("CONTEST") as ContestModel
         }
@@ -215,6 +215,7 @@ class ContestQuizInfoActivity : BaseActivity() {
 
 
     private fun joinLeagueDialog(joinFee: String, currentFee: String, isCreatePrivateLeague: Boolean, bonusAmount: String) {
+        joinQuizLeagueDialog(joinFee, currentFee, bonusAmount, matchModel.matchID.toString(), mLeagueId)
     }
 
 }
