@@ -188,9 +188,13 @@ class QuizJobsTest {
     fun aQuizMatchsFreeContestIsJoinedAndItsPaidOneOnlyAfterIt() {
         signIn()
         val dashboard = next(launch().get())
-        dashboard.findViewById<View>(R.id.textView6).performClick()
         val matches = dashboard.findViewById<RecyclerView>(R.id.recycleMatches)
-        waitFor("the quiz match") { (matches.adapter as? MatchAdapter)?.mList?.any { it.matchType == 4 } == true }
+        // The football selector, again while a late answer of the first (cricket) list shows.
+        waitFor("the quiz match") {
+            val shown = (matches.adapter as? MatchAdapter)?.mList.orEmpty()
+            if (shown.isNotEmpty() && shown.none { it.sportsType == "2" }) dashboard.findViewById<View>(R.id.textView6).performClick()
+            shown.any { it.matchType == 4 }
+        }
         row(matches, (matches.adapter as MatchAdapter).mList.indexOfFirst { it.matchType == 4 }).performClick()
         val lobby = next(dashboard) as ContestCategoryActivity
         val contests = lobby.findViewById<RecyclerView>(R.id.recycleCategories)
