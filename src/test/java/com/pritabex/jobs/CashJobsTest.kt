@@ -15,6 +15,12 @@ import com.pritabex.AppTestSupport.texts
 import com.pritabex.AppTestSupport.waitFor
 import com.pritabex.R
 import com.pritabex.ui.profile.WithdrawalActivity
+import com.pritabex.ui.slidemenu.AddCashActivity
+import com.pritabex.ui.slidemenu.WebURLActivity
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.pritabex.AppTestSupport.launch
+import com.pritabex.AppTestSupport.next
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,5 +55,24 @@ class CashJobsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.common_button).performClick()
         waitFor("the server's answer") { texts(screen).any { it.startsWith("Complete your KYC") } }
         assertEquals("2" to "150", received("profile/withdrawal-amount").let { it["TransferMode"] to it["Amount"] })
+    }
+
+    @Test
+    fun addCashWithAnOfferOpensThePaymentPage() {
+        signIn()
+        val dashboard = next(launch().get())
+        waitFor("the home card") { dashboard.findViewById<View>(R.id.constraintLayout3) != null }
+        dashboard.findViewById<View>(R.id.constraintLayout3).performClick()
+        val screen = next(dashboard) as AddCashActivity
+        val offers = screen.findViewById<RecyclerView>(R.id.recycler_view_offer)
+        waitFor("the offers") { offers.childCount > 0 }
+        click(screen, R.id.one)
+        click(screen, R.id.one)
+        offers.getChildAt(0).performClick()
+        waitFor("the coupon") { screen.findViewById<TextView>(R.id.apply_coupon).text == "Remove" }
+        assertEquals("FIRST50" to "200", received("home/apply-coupon").let { it["CouponCode"] to it["Amount"] })
+        click(screen, R.id.add_cash)
+        val page = next(screen) as WebURLActivity
+        assertTrue(page.intent.getStringExtra("url")!!.endsWith("/amount/add-cash/${prefs().mUserId}/200/false/FIRST50"))
     }
 }
