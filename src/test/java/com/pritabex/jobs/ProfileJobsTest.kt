@@ -25,6 +25,21 @@ import com.pritabex.ui.profile.ChangeEmailActivity
 import com.pritabex.ui.profile.ChangePasswordActivity
 import com.pritabex.ui.slidemenu.ReferAndEarnActivity
 import com.pritabex.ui.slidemenu.WebURLActivity
+import com.pritabex.ui.slidemenu.ProfileActivity
+import com.pritabex.ui.slidemenu.SeriesRankActivity
+import com.pritabex.ui.slidemenu.TourActivity
+import com.pritabex.ui.login.ActivityMobile
+import com.pritabex.ui.profile.ActivityMobileVerification
+import com.pritabex.ui.refer_and_earn.MyReferralActivity
+import com.pritabex.AppTestSupport.app
+import com.pritabex.AppTestSupport.shown
+import com.pritabex.ui.slidemenu.dialog.GameTypeDialog
+import com.google.firebase.auth.FirebaseAuth
+import com.hbb20.CountryCodePicker
+import android.widget.RadioButton
+import android.widget.Spinner
+import org.robolectric.Robolectric
+import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,6 +62,15 @@ class ProfileJobsTest {
 
     /** Taps as a user does, a moment after the last tap (the app's click listeners drop taps within 700 ms). */
     private fun type(a: Activity, id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
+    private fun shows(a: Activity, text: String) = waitFor(text) { texts(a).contains(text) }
+
+    /** Taps the drawer's row with the title, and starts the screen that it opens. */
+    private fun drawer(dashboard: Activity, title: Int): Activity {
+        val list = dashboard.findViewById<RecyclerView>(R.id.drawerList)
+        waitFor("the drawer") { list.childCount > 0 }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(dashboard.getString(title)) }.performClick()
+        return next(dashboard)
+    }
     private fun dialogTexts() = texts(ShadowDialog.getLatestDialog().window!!.decorView)
 
     @Test
@@ -125,8 +149,7 @@ class ProfileJobsTest {
     fun referAndEarnSharesTheLinkWithTheCode() {
         signIn()
         val dashboard = next(launch().get()) as DashboardActivity
-        dashboard.onDrawerItemSelected(dashboard.resources.getStringArray(R.array.menu_title).indexOf(dashboard.getString(R.string.refer_and_earn)))
-        val refer = next(dashboard) as ReferAndEarnActivity
+        val refer = drawer(dashboard, R.string.refer_and_earn) as ReferAndEarnActivity
         val code = api().getReferCode(prefs().mUserId).toBlocking().first().result.referCode
         waitFor("the code") { texts(refer).contains(code) }
         click(refer, R.id.share_links)
@@ -134,5 +157,96 @@ class ProfileJobsTest {
         waitFor("the share") { shared = shadowOf(refer).nextStartedActivity; shared != null }
         val text = shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, android.net.Uri.decode(text).contains("?ref=$code"))
+    }
+
+    @Test
+    fun mobileNumberIsCheckedThenVerifiedWithTheTextedCode() {
+        signIn()
+        val taken = "9" + System.nanoTime().toString().takeLast(9)
+        api().updateMobileNumber("+91", taken).toBlocking().first()
+        prefs().mAuthorization = "" // signed out, for the next user
+        val dashboard = dashboardTab(R.id.navigation_profile, R.id.action_verify_mobile)
+        click(dashboard, R.id.action_verify_mobile)
+        val mobile = next(dashboard) as ActivityMobile
+        click(mobile, R.id.send_otp)
+        shows(mobile, "Please Enter Mobile Number")
+        type(mobile, R.id.edit_mobile_number, taken)
+        click(mobile, R.id.send_otp)
+        shows(mobile, "This mobile number is already registered")
+        val number = "8" + System.nanoTime().toString().takeLast(9)
+        type(mobile, R.id.edit_mobile_number, number)
+        click(mobile, R.id.send_otp)
+        val verify = next(mobile) as ActivityMobileVerification
+        shows(verify, "OTP Send Successfully")
+        val code = mobile.findViewById<CountryCodePicker>(R.id.input_country_code).selectedCountryCodeWithPlus
+        verify.findViewById<Pinview>(R.id.pinview).value = "000000".takeIf { it != FirebaseAuth.getInstance().sentCodes[code + number] } ?: "111111"
+        click(verify, R.id.tvVerify)
+        shows(verify, "OTP Invalid")
+        verify.findViewById<Pinview>(R.id.pinview).value = FirebaseAuth.getInstance().sentCodes[code + number]
+        click(verify, R.id.tvVerify)
+        waitFor("the verification to finish") { verify.isFinishing }
+        val profile = api().getProfileInfo(prefs().mUserId).toBlocking().first().result
+        assertEquals(code to number, profile.countryCode to profile.phoneNumber)
+    }
+
+    @Test
+    fun profileDetailsAreEditedAndSaved() {
+        signIn()
+        api().updateProfileInfo(prefs().mUserId, "Old Road", "Goa", "Test Player", "", "").toBlocking().first()
+        val screen = Robolectric.buildActivity(ProfileActivity::class.java, Intent(app(), ProfileActivity::class.java)).setup().get()
+        waitFor("the profile") { screen.findViewById<EditText>(R.id.editAddress).text.toString() == "Old Road" }
+        waitFor("the state") { screen.findViewById<Spinner>(R.id.spnState).selectedItemPosition > 0 }
+        click(screen, R.id.btnCancelUpdateProfile)
+        click(screen, R.id.btnCancelUpdateProfile)
+        shows(screen, "Please Select Gender")
+        screen.findViewById<RadioButton>(R.id.rbFemale).performClick()
+        type(screen, R.id.editAddress, "12 Lake Road")
+        click(screen, R.id.btnCancelUpdateProfile)
+        shows(screen, "Profile Saved Successfully")
+        val saved = api().getProfileInfo(prefs().mUserId).toBlocking().first().result
+        assertEquals(listOf("12 Lake Road", "F", "Goa"), listOf(saved.address, saved.gender, saved.state))
+    }
+
+    @Test
+    fun myReferralsListTheFriendsWhoJoinedWithMyCode() {
+        signIn()
+        val code = api().getReferCode(prefs().mUserId).toBlocking().first().result.referCode
+        val auth = prefs().mAuthorization
+        prefs().mAuthorization = ""
+        val wallet = "0x" + UUID.randomUUID().toString().replace("-", "").padEnd(40, '0')
+        val friend = "F" + System.nanoTime() % 10000000
+        api().login("metamask", wallet).toBlocking().first()
+        api().appUpdateProfilev1(friend, "Friend", code, wallet, "metamask").toBlocking().first()
+        prefs().mAuthorization = auth
+        val referrals = drawer(next(launch().get()), R.string.my_referral) as MyReferralActivity
+        waitFor("the friend") { texts(referrals).contains(friend) }
+        assertTrue(texts(referrals).contains("Total Users : 1"))
+    }
+
+    @Test
+    fun leaderboardsListTheSportsSeriesAndTheirRanks() {
+        signIn()
+        val tours = drawer(next(launch().get()), R.string.leader_board) as TourActivity
+        shows(tours, "Premier Cup")
+        click(tours, R.id.actionSport)
+        shown<GameTypeDialog>(tours).requireView().findViewById<View>(R.id.actionFootball).performClick()
+        shows(tours, "Coast League")
+        val list = tours.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor("the series row") { list.childCount == 1 && texts(list).contains("Coast League") }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(800))
+        list.getChildAt(0).performClick()
+        val ranks = next(tours) as SeriesRankActivity
+        shows(ranks, "Coast League")
+        waitFor("the ranks") { received("profile/series-rank/2/${prefs().mUserId}").isNotEmpty() }
+    }
+
+    @Test
+    fun drawerSocialIconsOpenTheirPages() {
+        signIn()
+        val dashboard = next(launch().get())
+        click(dashboard, R.id.ivFb)
+        assertEquals("https://www.facebook.com/", shadowOf(dashboard).nextStartedActivity.dataString)
+        click(dashboard, R.id.ivLinkedIn)
+        assertEquals("https://in.linkedin.com/company/", shadowOf(dashboard).nextStartedActivity.dataString)
     }
 }
