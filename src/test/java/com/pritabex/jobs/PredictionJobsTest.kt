@@ -42,10 +42,13 @@ class PredictionJobsTest {
 
     private fun rage() = api().getWalletV1(true).toBlocking().first().result.first { it.Symbol == "RAGE" }.unutilized
 
+    /** Scrolls the row into the list's window (the list may be shorter than its rows) and taps it. */
     private fun RecyclerView.clickRow(i: Int) {
-        waitFor("row $i") { childCount > i }
-        getChildAt(i).performClick()
+        waitFor("row $i") { scrollToPosition(i); findViewHolderForAdapterPosition(i) != null }
+        findViewHolderForAdapterPosition(i)!!.itemView.performClick()
     }
+
+    private fun wallet() = NetworkModule(app()).let { m -> m.providesWalletService(m.provideWalletCall(m.provideOkHttpClient(), m.provideGsonConverterFactory())) }
 
     /** Home's prediction selector, then the first open prediction. */
     private fun openPrediction(row: Int = 0): PredictMatchActvity {
@@ -97,11 +100,20 @@ class PredictionJobsTest {
     }
 
     @Test
+    fun noPredictionOnceTheMatchHasStarted() {
+        signIn()
+        val now = System.currentTimeMillis() / 1000
+        val closed = openPrediction(wallet().getMatchPrediction().toBlocking().first().result.indexOfFirst { it.endtime!! < now })
+        closed.findViewById<RecyclerView>(R.id.recycleoption).clickRow(0)
+        closed.findViewById<View>(R.id.action_paybet).performClick()
+        shown(closed, "Match Started")
+        assertTrue(betDialog(closed) == null)
+    }
+
+    @Test
     fun myPredictionsListTheStakeWithItsResultPending() {
         signIn()
-        val m = NetworkModule(app())
-        m.providesWalletService(m.provideWalletCall(m.provideOkHttpClient(), m.provideGsonConverterFactory()))
-            .postprediction(PostPrediction("", "", "Draw", "pr2", prefs().walletAddress, prefs().teamName, 201, 7, 7f)).toBlocking().first()
+        wallet().postprediction(PostPrediction("", "", "Draw", "pr2", prefs().walletAddress, prefs().teamName, 201, 7, 7f)).toBlocking().first()
         val dashboard = next(launch().get())
         dashboard.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.navigation_my_contest
         waitFor("My Contest") { dashboard.findViewById<View>(R.id.textView101) != null }

@@ -85,7 +85,7 @@ class SignInJobsTest {
     }
 
     @Test
-    fun newWalletCompletesTheAlmostDoneProfileAndAKnownWalletGoesStraightToTheDashboard() {
+    fun newWalletCompletesTheAlmostDoneProfileToTheDashboard() {
         startServer()
         val taken = "Taken" + System.nanoTime() % 100000
         api().appUpdateProfilev1(taken, "Other", "", "0xtaken$taken", "metamask").toBlocking().first()
@@ -120,6 +120,21 @@ class SignInJobsTest {
         assertEquals("Asha Rao", received("account/update-profile")["FullName"])
         assertTrue(prefs().mAuthorization.isNotEmpty())
 
+    }
+
+    @Test
+    fun aKnownWalletGoesStraightToTheDashboard() {
+        startServer()
+        val wallet = "0x" + UUID.randomUUID().toString().replace("-", "").padEnd(40, '0')
+        api().login("metamask", wallet).toBlocking().first()
+        api().appUpdateProfilev1("K" + System.nanoTime() % 10000000, "Known", "", wallet, "metamask").toBlocking().first()
+        // The wallet app on this device holds that wallet (the address the stand-in hands back).
+        app().getSharedPreferences("walletconnectkit", 0).edit().putString("address", wallet).commit()
+        val first = signInScreen()
+        first.click(R.id.connectwalletButton)
+        assertTrue(next(first) is DashboardActivity)
+        assertEquals(wallet, received("account/login")["Wallet_Address"])
+        assertTrue(prefs().mAuthorization.isNotEmpty())
     }
 
     @Test
