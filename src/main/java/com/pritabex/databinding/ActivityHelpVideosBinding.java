@@ -31,17 +31,21 @@ public abstract class ActivityHelpVideosBinding extends ViewDataBinding {
   public final ToolbarNormalBinding includeToolbar;
 
   @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
   public final TextView textView67;
 
   protected ActivityHelpVideosBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AdView adViewtest, Button button5, Button button6, ToolbarNormalBinding includeToolbar,
-      TextView textView67) {
+      TextView textView67, androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adViewtest = adViewtest;
     this.button5 = button5;
     this.button6 = button6;
     this.includeToolbar = includeToolbar;
     this.textView67 = textView67;
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

@@ -20,7 +20,7 @@ public class ActivityHelpVideosBindingImpl extends ActivityHelpVideosBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_normal"},
             new int[] {1},
@@ -30,12 +30,13 @@ public class ActivityHelpVideosBindingImpl extends ActivityHelpVideosBinding  {
         sViewsWithIds.put(R.id.button6, 3);
         sViewsWithIds.put(R.id.textView67, 4);
         sViewsWithIds.put(R.id.adViewtest, 5);
+        sViewsWithIds.put(R.id.recyclerView, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityHelpVideosBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityHelpVideosBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -44,6 +45,7 @@ public class ActivityHelpVideosBindingImpl extends ActivityHelpVideosBinding  {
             , (android.widget.Button) bindings[3]
             , (com.pritabex.databinding.ToolbarNormalBinding) bindings[1]
             , (android.widget.TextView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             );
         setContainedBinding(this.includeToolbar);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

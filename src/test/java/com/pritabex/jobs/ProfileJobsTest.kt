@@ -32,6 +32,8 @@ import com.pritabex.ui.login.ActivityMobile
 import com.pritabex.ui.profile.ActivityMobileVerification
 import com.pritabex.ui.refer_and_earn.MyReferralActivity
 import com.pritabex.AppTestSupport.app
+import com.pritabex.AppTestSupport.startServer
+import com.pritabex.ui.more.HelpVideosActivity
 import com.pritabex.AppTestSupport.shown
 import com.pritabex.ui.slidemenu.dialog.GameTypeDialog
 import com.google.firebase.auth.FirebaseAuth
@@ -248,5 +250,13 @@ class ProfileJobsTest {
         assertEquals("https://www.facebook.com/", shadowOf(dashboard).nextStartedActivity.dataString)
         click(dashboard, R.id.ivLinkedIn)
         assertEquals("https://in.linkedin.com/company/", shadowOf(dashboard).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun helpVideosListTheServersVideos() {
+        startServer()
+        val screen = Robolectric.buildActivity(HelpVideosActivity::class.java, Intent(app(), HelpVideosActivity::class.java)).setup().get()
+        shows(screen, "How to Play Dfs")
+        assertTrue(texts(screen).contains("How to Play Games"))
     }
 }

@@ -16,6 +16,8 @@ import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 import com.pritabex.R
 import com.pritabex.databinding.ActivityHelpVideosBinding
+import com.pritabex.ui.more.Adapter.VideoAdapter
+import com.pritabex.ui.more.model.VideoModel
 import com.pritabex.ui.baseclasses.BaseActivity
 
 /**
@@ -169,6 +171,7 @@ class HelpVideosActivity : BaseActivity() {
 
     override fun onSuccessBase(any: Any?) {
         super.onSuccessBase(any)
+        if (any is VideoModel) binding.recyclerView.adapter = VideoAdapter(any.data.VideoId)
     }
     /**
      * Nothing to set up here; the views are wired in onCreate.
