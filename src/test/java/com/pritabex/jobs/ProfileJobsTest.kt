@@ -19,21 +19,13 @@ import com.pritabex.AppTestSupport.texts
 import com.pritabex.AppTestSupport.waitFor
 import com.pritabex.R
 import com.pritabex.ui.dashboard.DashboardActivity
-import com.pritabex.ui.more.SupportActivity
-import com.pritabex.ui.profile.ActivityEmailVerification
-import com.pritabex.ui.profile.ChangeEmailActivity
-import com.pritabex.ui.profile.ChangePasswordActivity
-import com.pritabex.ui.slidemenu.ReferAndEarnActivity
-import com.pritabex.ui.slidemenu.WebURLActivity
-import com.pritabex.ui.slidemenu.ProfileActivity
-import com.pritabex.ui.slidemenu.SeriesRankActivity
-import com.pritabex.ui.slidemenu.TourActivity
+import com.pritabex.ui.more.*
+import com.pritabex.ui.profile.*
+import com.pritabex.ui.slidemenu.*
 import com.pritabex.ui.login.ActivityMobile
-import com.pritabex.ui.profile.ActivityMobileVerification
 import com.pritabex.ui.refer_and_earn.MyReferralActivity
 import com.pritabex.AppTestSupport.app
 import com.pritabex.AppTestSupport.startServer
-import com.pritabex.ui.more.HelpVideosActivity
 import com.pritabex.AppTestSupport.shown
 import com.pritabex.ui.slidemenu.dialog.GameTypeDialog
 import com.google.firebase.auth.FirebaseAuth
@@ -62,7 +54,6 @@ class ProfileJobsTest {
         return dashboard
     }
 
-    /** Taps as a user does, a moment after the last tap (the app's click listeners drop taps within 700 ms). */
     private fun type(a: Activity, id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
     private fun shows(a: Activity, text: String) = waitFor(text) { texts(a).contains(text) }
 
