@@ -59,9 +59,12 @@ class QuizJobsTest {
     /** The quiz clocks that a test set, and the questions that a timeout left remembered. */
     @After
     fun reset() {
-        System.clearProperty("standin.startsIn.12")
+        listOf(11, 12, 15).forEach { System.clearProperty("standin.startsIn.$it") }
         UserJoinedQuiz.instance.answeredData.clear()
     }
+
+    /** Sets the quiz's start this far from now, so that a test doesn't hang on the run's clock. */
+    private fun startsIn(quiz: Int, millis: Long) = System.setProperty("standin.startsIn.$quiz", "${System.currentTimeMillis() + millis}")
 
     private fun quiz(): QuizService = NetworkModule(app()).let {
         it.providesPredictionService(it.providePredictionCall(it.provideOkHttpClient(), it.provideGsonConverterFactory()))
@@ -73,16 +76,26 @@ class QuizJobsTest {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
+    /** Home's list after its selector, tapped again while a late answer of the first (cricket) list shows. */
+    private fun homeList(dashboard: android.app.Activity, selector: Int, shows: (RecyclerView) -> Boolean): RecyclerView {
+        val list = dashboard.findViewById<RecyclerView>(R.id.recycleMatches)
+        waitFor("the list") {
+            val cricket = (list.adapter as? MatchAdapter)?.mList.orEmpty()
+            if (cricket.isNotEmpty() && cricket.all { it.sportsType == "1" }) dashboard.findViewById<View>(selector).performClick()
+            shows(list)
+        }
+        return list
+    }
+
     private fun detail(quizId: Int) = Robolectric.buildActivity(QuizDetailActivity::class.java,
         Intent(app(), QuizDetailActivity::class.java).putExtra("matchPos", quizId)).setup().get()
 
     @Test
     fun joinALiveQuizFromTheHomeQuizSelector() {
+        startsIn(11, 1_800_000)
         signIn()
         val dashboard = next(launch().get())
-        dashboard.findViewById<View>(R.id.textView29).performClick()
-        waitFor("the quizzes") { texts(dashboard).any { it.contains("Premier Cup") } }
-        row(dashboard.findViewById(R.id.recycleMatches), 0).performClick()
+        row(homeList(dashboard, R.id.textView29) { it.adapter is com.pritabex.ui.quiz.adapter.QuizMatchAdapter }, 0).performClick()
         val detail = next(dashboard) as QuizDetailActivity
         row(detail.findViewById(R.id.recycle_view), 1).findViewById<View>(R.id.paybutton).performClick()
         waitFor("the pay dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -108,6 +121,7 @@ class QuizJobsTest {
 
     @Test
     fun theDashboardAlertsToAnOpenQuestionOfAJoinedQuiz() {
+        startsIn(12, -60_000)
         signIn()
         quiz().joinQuiz(JoinQuizBody(12, 1)).toBlocking().first()
         val dashboard = next(launch().get())
@@ -118,6 +132,7 @@ class QuizJobsTest {
 
     @Test
     fun aJoinIsRefusedBeforeThePaymentWindowAndWhenTheQuizIsFull() {
+        startsIn(15, 3_600_000)
         signIn()
         quiz().joinQuiz(JoinQuizBody(15, 1)).toBlocking().first()
         prefs().doLogout()
@@ -132,7 +147,7 @@ class QuizJobsTest {
 
     /** Quiz 12, whose first question opened a minute ago, joined; its question chosen in QuizActivity. */
     private fun chooseAnOption(): QuizActivity {
-        System.setProperty("standin.startsIn.12", "${System.currentTimeMillis() - 60_000}")
+        startsIn(12, -60_000)
         signIn()
         quiz().joinQuiz(JoinQuizBody(12, 1)).toBlocking().first()
         val detail = detail(12)
@@ -188,13 +203,7 @@ class QuizJobsTest {
     fun aQuizMatchsFreeContestIsJoinedAndItsPaidOneOnlyAfterIt() {
         signIn()
         val dashboard = next(launch().get())
-        val matches = dashboard.findViewById<RecyclerView>(R.id.recycleMatches)
-        // The football selector, again while a late answer of the first (cricket) list shows.
-        waitFor("the quiz match") {
-            val shown = (matches.adapter as? MatchAdapter)?.mList.orEmpty()
-            if (shown.isNotEmpty() && shown.none { it.sportsType == "2" }) dashboard.findViewById<View>(R.id.textView6).performClick()
-            shown.any { it.matchType == 4 }
-        }
+        val matches = homeList(dashboard, R.id.textView6) { (it.adapter as? MatchAdapter)?.mList?.any { m -> m.matchType == 4 } == true }
         row(matches, (matches.adapter as MatchAdapter).mList.indexOfFirst { it.matchType == 4 }).performClick()
         val lobby = next(dashboard) as ContestCategoryActivity
         val contests = lobby.findViewById<RecyclerView>(R.id.recycleCategories)
