@@ -79,7 +79,7 @@ final class Kyc {
         on(API, "GET", "profile/subscription-amount-detail/{userId}/{subsciptionId}", r -> {
             User u = r.user();
             return ok("Amount", obj("Fees", membership(r.p("subsciptionId")).get("Amount").getAsDouble(),
-                    "Unutilized", u.balance(1), "UsableWalletAmount", u.balance(1)));
+                    "Unutilized", u.wallet(1)[0], "UsableWalletAmount", u.wallet(1)[1]));
         });
         on(API, "POST", "profile/join-subscription", r -> {
             User u = r.user();

@@ -72,7 +72,7 @@ class BankVerificationFragment :BaseFragment() {
             .subscribe {
                 if (!hasPermissions(permisions)) {
                     requestPermissionGallery()
-                }
+                } else startActivityForResult(Intent(Intent.ACTION_PICK).setType("image/*"), REQUEST_CODE_GALLERY)
             }
         // Checks run in a fixed order and stop at the first failure, which shows its own error.
         // Most branches first clear errors left on fields already passed.
@@ -178,6 +178,11 @@ class BankVerificationFragment :BaseFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        // The picked image is copied into the cache, as the multipart upload sends a file.
+        if (requestCode == REQUEST_CODE_GALLERY && resultCode == android.app.Activity.RESULT_OK && data?.data != null) {
+            file = File(requireContext().cacheDir, "bank_proof.jpg")
+            requireContext().contentResolver.openInputStream(data.data!!)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+        }
     }
 
     /**
