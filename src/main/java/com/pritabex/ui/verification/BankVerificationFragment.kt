@@ -67,7 +67,7 @@ class BankVerificationFragment :BaseFragment() {
             requireView().findViewById<RelativeLayout>(R.id.main_layout).visibility = View.VISIBLE
         }
         // throttleFirst ignores further taps within 500 ms of the first. The permission prompt
-        // appears only when at least one of the two permissions is missing.
+        // appears only when at least one of the two permissions is missing; else the gallery opens.
         RxView.clicks(requireView().findViewById<LinearLayout>(R.id.btnUploadBank)).throttleFirst(500, TimeUnit.MILLISECONDS)
             .subscribe {
                 if (!hasPermissions(permisions)) {

@@ -240,7 +240,7 @@ class PanVerificationFragment : BaseFragment() {
             .throttleFirst(500, TimeUnit.MILLISECONDS)
             .subscribe {
                 // Permissions are requested only when at least one is missing; the answer arrives
-                // under PERMISSION_REQUEST_CODE_GALLERY.
+                // under PERMISSION_REQUEST_CODE_GALLERY. With both granted, the gallery opens.
                 if (!hasPermissions(permisions)) {
                     requestPermissionGallery()
                 } else startActivityForResult(Intent(Intent.ACTION_PICK).setType("image/*"), REQUEST_CODE_GALLERY)
