@@ -67,12 +67,12 @@ class BankVerificationFragment :BaseFragment() {
             requireView().findViewById<RelativeLayout>(R.id.main_layout).visibility = View.VISIBLE
         }
         // throttleFirst ignores further taps within 500 ms of the first. The permission prompt
-        // appears only when at least one of the two permissions is missing.
+        // appears only when at least one of the two permissions is missing; else the gallery opens.
         RxView.clicks(requireView().findViewById<LinearLayout>(R.id.btnUploadBank)).throttleFirst(500, TimeUnit.MILLISECONDS)
             .subscribe {
                 if (!hasPermissions(permisions)) {
                     requestPermissionGallery()
-                }
+                } else startActivityForResult(Intent(Intent.ACTION_PICK).setType("image/*"), REQUEST_CODE_GALLERY)
             }
         // Checks run in a fixed order and stop at the first failure, which shows its own error.
         // Most branches first clear errors left on fields already passed.
@@ -178,6 +178,11 @@ class BankVerificationFragment :BaseFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        // The picked image is copied into the cache, as the multipart upload sends a file.
+        if (requestCode == REQUEST_CODE_GALLERY && resultCode == android.app.Activity.RESULT_OK && data?.data != null) {
+            file = File(requireContext().cacheDir, "bank_proof.jpg")
+            requireContext().contentResolver.openInputStream(data.data!!)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+        }
     }
 
     /**

@@ -240,10 +240,10 @@ class PanVerificationFragment : BaseFragment() {
             .throttleFirst(500, TimeUnit.MILLISECONDS)
             .subscribe {
                 // Permissions are requested only when at least one is missing; the answer arrives
-                // under PERMISSION_REQUEST_CODE_GALLERY.
+                // under PERMISSION_REQUEST_CODE_GALLERY. With both granted, the gallery opens.
                 if (!hasPermissions(permisions)) {
                     requestPermissionGallery()
-                }
+                } else startActivityForResult(Intent(Intent.ACTION_PICK).setType("image/*"), REQUEST_CODE_GALLERY)
             }
     }
 
@@ -287,5 +287,10 @@ class PanVerificationFragment : BaseFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        // The picked image is copied into the cache, as the multipart upload sends a file.
+        if (requestCode == REQUEST_CODE_GALLERY && resultCode == android.app.Activity.RESULT_OK && data?.data != null) {
+            file = File(requireContext().cacheDir, "pan_card.jpg")
+            requireContext().contentResolver.openInputStream(data.data!!)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+        }
     }
 }
