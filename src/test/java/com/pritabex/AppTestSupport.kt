@@ -107,4 +107,12 @@ object AppTestSupport {
 
     /** Taps a view once the app's double-tap filter (OnSingleClickListener, 700 ms) would take it. */
     fun click(a: Activity, id: Int) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800)).let { a.findViewById<View>(id).performClick() }
+
+    /** A valid cricket team of match 101 (7 from the first side, 4 from the second), saved as the team screens save it. */
+    fun saveTeam(match: String = "101") {
+        val picks = listOf(101, 103, 104, 105, 107, 109, 110, 206, 208, 211, 212).joinToString(",", "[", "]") {
+            """{"PlayerID":"$it","Captain":"${if (it == 103) 1 else 0}","ViceCaptain":"${if (it == 107) 1 else 0}"}"""
+        }
+        api().saveTeam(match, 1, "", 0, picks).toBlocking().first()
+    }
 }

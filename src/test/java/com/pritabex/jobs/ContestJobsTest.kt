@@ -13,6 +13,7 @@ import com.pritabex.AppTestSupport.launch
 import com.pritabex.AppTestSupport.next
 import com.pritabex.AppTestSupport.prefs
 import com.pritabex.AppTestSupport.received
+import com.pritabex.AppTestSupport.saveTeam
 import com.pritabex.AppTestSupport.signIn
 import com.pritabex.AppTestSupport.texts
 import com.pritabex.AppTestSupport.waitFor
@@ -86,14 +87,6 @@ class ContestJobsTest {
         invite.findViewById<View>(R.id.join).performClick()
         waitFor("the wrong code refused") { texts(invite).contains("Invalid contest code") }
         assertEquals(null, shadowOf(invite).nextStartedActivity)
-    }
-
-    /** A valid cricket team of the match (7 from the first side, 4 from the second), saved as the team screens save it. */
-    private fun saveTeam(match: String) {
-        val picks = listOf(101, 103, 104, 105, 107, 109, 110, 206, 208, 211, 212).joinToString(",", "[", "]") {
-            """{"PlayerID":"$it","Captain":"${if (it == 103) 1 else 0}","ViceCaptain":"${if (it == 107) 1 else 0}"}"""
-        }
-        api().saveTeam(match, 1, "", 0, picks).toBlocking().first()
     }
 
     @Test

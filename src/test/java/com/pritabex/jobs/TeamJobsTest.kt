@@ -8,6 +8,7 @@ import com.pritabex.AppTestSupport.api
 import com.pritabex.AppTestSupport.app
 import com.pritabex.AppTestSupport.next
 import com.pritabex.AppTestSupport.received
+import com.pritabex.AppTestSupport.saveTeam
 import com.pritabex.AppTestSupport.shown
 import com.pritabex.AppTestSupport.signIn
 import com.pritabex.AppTestSupport.texts
@@ -18,6 +19,7 @@ import com.pritabex.ui.team.ChooseCAndVCActivity
 import com.pritabex.ui.team.CreateBasketBallTeamActivity
 import com.pritabex.ui.team.CreateFootballTeamActivity
 import com.pritabex.ui.team.CreateTeamActivity
+import com.pritabex.ui.team.TeamListActivity
 import com.pritabex.ui.team.adapter.CreateTeamAdapter
 import com.pritabex.ui.dialog.DialogConfirmNFT
 import org.junit.Assert.assertEquals
@@ -148,5 +150,63 @@ class TeamJobsTest {
         assertEquals(listOf("N Hill", "M Clark", "B Rao", "A Verma"), names(create))
         create.findViewById<View>(R.id.txtRank).performClick()
         assertEquals(listOf(8.0, 8.0, 9.0, 9.0), (players(create).adapter as CreateTeamAdapter).mList.map { it.Credits })
+    }
+
+    /** A saved team of match 101, and "My teams" started as the lobby starts it. */
+    private fun myTeams(): Activity {
+        signIn()
+        saveTeam()
+        val m = api().getMatches(1, "1").toBlocking().first().Result!!.first { it.matchID == 101L }
+        val intent = Intent(app(), TeamListActivity::class.java).putExtra("FANTASY-TYPE", 1).putExtra("FANTASY-PLAYER", "")
+            .putExtra("matchModel", m).putExtra("comingFROM", "myteamlist")
+        val list = Robolectric.buildActivity(TeamListActivity::class.java, intent).setup().get()
+        waitFor("my team") { texts(list).contains("Team 1") }
+        return list
+    }
+
+    private fun tap(list: Activity, word: String) =
+        list.findViewById<RecyclerView>(R.id.recycleTeams).getChildAt(0).touchables.first { (it as? android.widget.TextView)?.text == word }.performClick()
+
+    private fun myTeams101() = api().getTeamList("101", 1, "").toBlocking().first().Result.jointeam
+
+    @Test
+    fun myTeamsListTheSavedTeamAndPreviewIt() {
+        val list = myTeams()
+        assertTrue(texts(list).containsAll(listOf("C Singh", "G Patel", "BAT (4) ", "BOWL (4) ")))
+        tap(list, "Preview")
+        waitFor("the preview") { texts(list).contains("J Iyer") }
+        assertTrue(received("home/get-team-players/${myTeams101()[0].TeamID}/101").isNotEmpty())
+    }
+
+    /** Taps the team's Edit or Clone, changes the loaded team, and goes on to the captain screen. */
+    private fun fromMyTeams(word: String, change: (Activity) -> Unit): Activity {
+        val list = myTeams()
+        tap(list, word)
+        val create = next(list)
+        waitFor("the players") { players(create).adapter!!.itemCount > 0 }
+        change(create)
+        create.findViewById<View>(R.id.next).performClick()
+        return next(create)
+    }
+
+    @Test
+    fun editATeamFromMyTeams() {
+        val choose = fromMyTeams("Edit") { pick(it, R.id.tvCount4, "X Page", "V Cole") }
+        choose.findViewById<View>(R.id.saveTeam).performClick()
+        waitFor("the team to be updated") { choose.isFinishing }
+        val id = myTeams101().single().TeamID
+        assertEquals(id, received("team/update-user-team")["TeamID"])
+        val names = api().getTeamPlayers(id, "101").toBlocking().first().Result.map { it.Player_ShortName }
+        assertTrue("V Cole" in names && "X Page" !in names)
+    }
+
+    @Test
+    fun cloneATeamWithAnotherCaptain() {
+        val choose = fromMyTeams("Clone") {}
+        val rows = rows(choose)
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { texts(it).contains("A Verma") }.findViewById<View>(R.id.textView22).performClick()
+        choose.findViewById<View>(R.id.saveTeam).performClick()
+        waitFor("the team to be saved") { choose.isFinishing }
+        assertEquals(listOf("C Singh", "A Verma"), myTeams101().map { it.Caption })
     }
 }
