@@ -132,7 +132,7 @@ final class Contests {
                 }
                 slabs.add(obj("Id", slab.getKey(), "Winners", slab.getKey(), "Ranks", ranks));
             }
-            return ok("Prize breakups", obj("Member", members, "TotalWinning", prize, "LeagueFee", number(r.h("LeagueFee")),
+            return ok("Prize breakups", obj("Member", members, "TotalWinning", prize, "LeagueFee", Double.parseDouble(r.h("LeagueFee")),
                     "BlockchainAddress", Wallets.token(coin(r.h("CoinWalletIds"))).get("Address").getAsString(), "Winners", slabs));
         });
         on(API, "POST", "home/create-private-league", Contests::createPrivate);
@@ -218,7 +218,7 @@ final class Contests {
         for (JsonObject t : Seed.list("tokens")) coins.add(obj("Id", t.get("Id").getAsInt(), "Symbol", t.get("Symbol").getAsString(), "Address", t.get("Address").getAsString()));
         return obj("LeagueID", l.id, "LeagueTitle", l.title, "LeagueFees", l.fee, "LeagueWinningAmount", l.prize,
                 "LeagueNoOfMembers", l.members, "MinMember", l.guaranteed ? 2 : l.members, "TotalTeam", perUser(l),
-                "JoinedCount", joined(l), "LeaugeCount", u == null ? 0 : mine(l, u), "LeagueNoOfWinners", (long) winners(l),
+                "JoinedCount", u == null ? 0 : mine(l, u), "LeaugeCount", joined(l), "LeagueNoOfWinners", (long) winners(l),
                 "LeagueIsGuaranted", l.guaranteed, "LeagueIsMultiple", l.multiple, "IsInfiniteLeague", false,
                 "IsFavLeague", u != null && u.favourites.contains(l.id), "UsableBonusPercent", l.bonus,
                 "IsNftEnabled", false, "IsPrageEnabled", true, "IsPercentage", false, "IsPercentageWinners", "",

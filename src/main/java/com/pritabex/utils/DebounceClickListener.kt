@@ -8,6 +8,6 @@ import android.view.View
  */
 class DebounceClickListener(private val onClick: (View) -> Unit) : OnSingleClickListener() {
     override fun onSingleClick(v: View) {
-        onClick(v)
+        onClick.invoke(v)
     }
 }

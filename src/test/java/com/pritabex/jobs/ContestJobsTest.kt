@@ -35,13 +35,13 @@ import org.robolectric.Shadows.shadowOf
 class ContestJobsTest {
 
     /** The first contest row of the lobby. */
-    private fun firstContest(lobby: Activity): View {
+    fun firstContest(lobby: Activity): View {
         val list = lobby.findViewById<RecyclerView>(R.id.recycleCategories)
         return (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<View>(R.id.ivStar) != null }
     }
 
     /** The lobby of the first upcoming cricket match, reached from the start. */
-    private fun lobby(before: () -> Unit = {}): Activity {
+    fun lobby(before: () -> Unit = {}): Activity {
         signIn()
         before()
         val dashboard = next(launch().get())
@@ -89,8 +89,8 @@ class ContestJobsTest {
     }
 
     /** A valid cricket team of the match (7 from the first side, 4 from the second), saved as the team screens save it. */
-    private fun saveTeam(match: String) {
-        val picks = listOf(101, 103, 104, 105, 107, 109, 110, 206, 208, 211, 212).joinToString(",", "[", "]") {
+    fun saveTeam(match: String, keeper: Int = 101) {
+        val picks = listOf(keeper, 103, 104, 105, 107, 109, 110, 206, 208, 211, 212).joinToString(",", "[", "]") {
             """{"PlayerID":"$it","Captain":"${if (it == 103) 1 else 0}","ViceCaptain":"${if (it == 107) 1 else 0}"}"""
         }
         api().saveTeam(match, 1, "", 0, picks).toBlocking().first()

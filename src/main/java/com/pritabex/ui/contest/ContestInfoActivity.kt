@@ -84,7 +84,7 @@ class ContestInfoActivity : BaseActivity(), TeamListListner, View.OnClickListene
         // A missing extra becomes the text "null", which makes the later mLeagueId.toLong() calls
         // throw NumberFormatException.
         mLeagueId = intent.getStringExtra("league_id").toString()
-        mBlockChainAddress = intent.getStringExtra("BLOCK-CHAIN-ADDRESS").toString()
+        mBlockChainAddress = (intent.getStringExtra("BLOCK-CHAIN-ADDRESS") as String?).toString()
 
         // Without the extra, mPrageEnabled stays false.
         if (intent.hasExtra("IS_PRAGE_ENABLED")){

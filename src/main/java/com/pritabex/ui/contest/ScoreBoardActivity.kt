@@ -111,6 +111,7 @@ class ScoreBoardActivity : BaseActivity(), ScoreBoardListerner {
                     mList = t.result?.innings as ArrayList<Inning>
                     mResult = t.result
                     binding.mResultDetails = t.result
+                    mAdapter?.updateList(mList, mResult)
                     mAdapter?.apply {
 
                         // Expand the latest inning by default

@@ -33,7 +33,6 @@ class LeagueScorePowerPlayAdapter(val mContext: Context) :
         BaseViewHolder(mBinding.root) {
 
         override fun onBind(position: Int) {
-            TODO("Not yet implemented")
         }
     }
 }

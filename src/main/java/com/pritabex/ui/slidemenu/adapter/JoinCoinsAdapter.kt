@@ -23,11 +23,11 @@ class JoinCoinsAdapter(private val context: Context, private val Coins: List<Lea
     }
 
     override fun getItem(position: Int): Any {
-        TODO("Not yet implemented")
+        return Coins[position]
     }
 
     override fun getItemId(position: Int): Long {
-        TODO("Not yet implemented")
+        return position.toLong()
     }
 
     private var layoutInflater: LayoutInflater? = null
