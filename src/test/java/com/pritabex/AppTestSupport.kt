@@ -109,8 +109,8 @@ object AppTestSupport {
     fun click(a: Activity, id: Int) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800)).let { a.findViewById<View>(id).performClick() }
 
     /** A valid cricket team of match 101 (7 from the first side, 4 from the second), saved as the team screens save it. */
-    fun saveTeam(match: String = "101") {
-        val picks = listOf(101, 103, 104, 105, 107, 109, 110, 206, 208, 211, 212).joinToString(",", "[", "]") {
+    fun saveTeam(match: String = "101", keeper: Int = 101) {
+        val picks = listOf(keeper, 103, 104, 105, 107, 109, 110, 206, 208, 211, 212).joinToString(",", "[", "]") {
             """{"PlayerID":"$it","Captain":"${if (it == 103) 1 else 0}","ViceCaptain":"${if (it == 107) 1 else 0}"}"""
         }
         api().saveTeam(match, 1, "", 0, picks).toBlocking().first()

@@ -36,13 +36,13 @@ import org.robolectric.Shadows.shadowOf
 class ContestJobsTest {
 
     /** The first contest row of the lobby. */
-    private fun firstContest(lobby: Activity): View {
+    fun firstContest(lobby: Activity): View {
         val list = lobby.findViewById<RecyclerView>(R.id.recycleCategories)
         return (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<View>(R.id.ivStar) != null }
     }
 
     /** The lobby of the first upcoming cricket match, reached from the start. */
-    private fun lobby(before: () -> Unit = {}): Activity {
+    fun lobby(before: () -> Unit = {}): Activity {
         signIn()
         before()
         val dashboard = next(launch().get())
