@@ -3,11 +3,11 @@ package com.pritabex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,13 +18,13 @@ import com.pritabex.R;
  */
 public abstract class ItemNetworkBinding extends ViewDataBinding {
   @NonNull
-  public final Button actionTransactionHistory;
+  public final ConstraintLayout actionTransactionHistory;
 
   @NonNull
   public final TextView netwokName;
 
   protected ItemNetworkBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button actionTransactionHistory, TextView netwokName) {
+      ConstraintLayout actionTransactionHistory, TextView netwokName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionTransactionHistory = actionTransactionHistory;
     this.netwokName = netwokName;
