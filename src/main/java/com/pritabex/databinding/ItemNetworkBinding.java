@@ -3,7 +3,7 @@ package com.pritabex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -18,13 +18,13 @@ import com.pritabex.R;
  */
 public abstract class ItemNetworkBinding extends ViewDataBinding {
   @NonNull
-  public final Button actionTransactionHistory;
+  public final ConstraintLayout actionTransactionHistory;
 
   @NonNull
   public final TextView netwokName;
 
   protected ItemNetworkBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button actionTransactionHistory, TextView netwokName) {
+      ConstraintLayout actionTransactionHistory, TextView netwokName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionTransactionHistory = actionTransactionHistory;
     this.netwokName = netwokName;

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.GridView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.pritabex.AppTestSupport.api
@@ -14,6 +15,7 @@ import com.pritabex.AppTestSupport.next
 import com.pritabex.AppTestSupport.prefs
 import com.pritabex.AppTestSupport.received
 import com.pritabex.AppTestSupport.saveTeam
+import com.pritabex.AppTestSupport.shown
 import com.pritabex.AppTestSupport.signIn
 import com.pritabex.AppTestSupport.texts
 import com.pritabex.AppTestSupport.waitFor
@@ -23,6 +25,7 @@ import com.pritabex.ui.contest.ContestCategoryActivity
 import com.pritabex.ui.contest.JoinedContestActivity
 import com.pritabex.ui.contest.PlayerPointActivity
 import com.pritabex.ui.home.MatchAdapter
+import com.pritabex.ui.team.dialog.JoinContestDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -87,6 +90,24 @@ class ContestJobsTest {
         invite.findViewById<View>(R.id.join).performClick()
         waitFor("the wrong code refused") { texts(invite).contains("Invalid contest code") }
         assertEquals(null, shadowOf(invite).nextStartedActivity)
+    }
+
+    @Test
+    fun aContestIsJoinedWithASavedTeam() {
+        val lobby = lobby()
+        saveTeam()
+        firstContest(lobby).findViewById<View>(R.id.btnJoin).performClick()
+        val teams = next(lobby)
+        waitFor("my team") { texts(teams).contains("Team 1") }
+        teams.findViewById<RecyclerView>(R.id.recycleTeams).getChildAt(0).performClick()
+        teams.findViewById<View>(R.id.btnJoinContest).performClick()
+        val coins = shown<JoinContestDialog>(teams).requireView().findViewById<GridView>(R.id.gridViewCoins)
+        waitFor("the coins") { coins.adapter?.count ?: 0 > 0 }
+        coins.adapter.getView(0, null, coins).performClick()
+        assertTrue(next(teams) is ContestCategoryActivity)
+        val sent = received("home/league-join-payment")
+        assertEquals(api().getTeamList("101", 1, "").toBlocking().first().Result.jointeam[0].TeamID, sent["TeamID"])
+        assertEquals(false, api().getJoinedTeamList(sent["LeagueID"]!!, "101", 1, "").toBlocking().first().Result.jointeam[0].show)
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.pritabex.ui.team.CreateBasketBallTeamActivity
 import com.pritabex.ui.team.CreateFootballTeamActivity
 import com.pritabex.ui.team.CreateTeamActivity
 import com.pritabex.ui.team.TeamListActivity
+import com.pritabex.ui.bottomSheet.PlayerInfoBottomSheet
 import com.pritabex.ui.team.adapter.CreateTeamAdapter
 import com.pritabex.ui.dialog.DialogConfirmNFT
 import org.junit.Assert.assertEquals
@@ -208,5 +209,21 @@ class TeamJobsTest {
         choose.findViewById<View>(R.id.saveTeam).performClick()
         waitFor("the team to be saved") { choose.isFinishing }
         assertEquals(listOf("C Singh", "A Verma"), myTeams101().map { it.Caption })
+    }
+
+    @Test
+    fun aPlayersInfoShowsWhetherHeIsInTheTeam() {
+        // The full-height sheet measures the activity's display, which Robolectric gives only to activity contexts.
+        System.setProperty("robolectric.createActivityContexts", "true")
+        try {
+            val create = create("1", CreateTeamActivity::class.java)
+            pick(create, R.id.tvCount1, "B Rao")
+            row(create, "B Rao").findViewById<View>(R.id.iv_avatar).performClick()
+            val sheet = shown<PlayerInfoBottomSheet>(create)
+            waitFor("the info") { texts(sheet.requireView()).contains("You've added this player in current team") }
+            assertTrue(received("player/last-matches-performance/102/101").isNotEmpty())
+        } finally {
+            System.clearProperty("robolectric.createActivityContexts")
+        }
     }
 }

@@ -103,7 +103,7 @@ class ContestCategoryActivity : BaseActivity(), ContestItemClickListener, GetVie
         val mIsMobileVerified = mSharePresenter.isMobileVerify()
 
         // A missing extra becomes the text "null", which never equals "Home".
-        comingFrom = intent.getStringExtra("comingFrom").toString()
+        comingFrom = (intent.getStringExtra("comingFrom") as String?).toString()
 
 
         if (comingFrom == "Home") {
