@@ -138,6 +138,30 @@ class ContestJobsTest {
         waitFor("the joined contests asked") { received("home/join-match-contest")["MatchID"] == "101" }
     }
 
+    @Test
+    fun myMatchesAreSplitIntoUpcomingLiveAndCompletedByTheServersStatus() {
+        signIn()
+        // 102 (live) and 103 (completed) are joined while the stand-in still has them upcoming.
+        listOf("102", "103").forEach { System.setProperty("standin.startsIn.$it", (System.currentTimeMillis() + 3_600_000).toString()) }
+        try {
+            listOf("101", "102", "103").forEach { match ->
+                saveTeam(match)
+                val team = api().getTeamList(match, 1, "").toBlocking().first().Result.jointeam[0].TeamID
+                api().joinLeaguev2(match, team, match + "120", "1").toBlocking().first()
+            }
+        } finally {
+            listOf("102", "103").forEach { System.clearProperty("standin.startsIn.$it") }
+        }
+        val dashboard = next(launch().get())
+        dashboard.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.navigation_my_contest
+        var pages: List<List<String>> = emptyList()
+        waitFor("the three pages") {
+            pages = lists(dashboard.window.decorView).mapNotNull { (it.adapter as? MatchAdapter)?.mList?.map { m -> m.status } }.filter { it.isNotEmpty() }
+            pages.size == 3
+        }
+        assertEquals(listOf(listOf("notstarted"), listOf("started"), listOf("completed")), pages)
+    }
+
     private fun lists(v: View): List<RecyclerView> =
         (if (v is RecyclerView) listOf(v) else emptyList()) + if (v is ViewGroup) (0 until v.childCount).flatMap { lists(v.getChildAt(it)) } else emptyList()
 }
