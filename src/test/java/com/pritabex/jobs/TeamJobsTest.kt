@@ -115,6 +115,16 @@ class TeamJobsTest {
     }
 
     @Test
+    fun aCricketTeamTakesAtMostSevenPlayersFromOneSide() {
+        val create = create("1", CreateTeamActivity::class.java)
+        pick(create, R.id.tvCount1, "A Verma")
+        pick(create, R.id.tvCount2, "C Singh", "D Mehta", "E Nair")
+        pick(create, R.id.tvCount3, "G Patel")
+        pick(create, R.id.tvCount4, "I Das", "J Iyer", "K Bose")
+        shows(create, "Maximum 7 Player Can Select From Single Team")
+    }
+
+    @Test
     fun createAFootballTeam() {
         val create = create("2", CreateFootballTeamActivity::class.java)
         pick(create, R.id.tvCount1, "Y Diaz")
