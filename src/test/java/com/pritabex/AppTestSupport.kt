@@ -29,6 +29,8 @@ object AppTestSupport {
     /** The stand-in server, and the device id that every real device has (Robolectric has none). */
     fun startServer() {
         StandInServer.start()
+        // Material's process-wide SnackbarManager still holds the last test's snackbar, which a new process wouldn't.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager").apply { isAccessible = true }.set(null, null)
         android.provider.Settings.Secure.putString(app().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "robolectric-device")
     }
 
