@@ -212,4 +212,10 @@ abstract class BaseFragment : Fragment(), ResultInterface<Any> {
                 progressBar?.dismiss()
         }
     }
+
+    /** The gallery's picked image, copied into the cache under the given name, as the multipart uploads send a file. */
+    fun copyPickedImage(uri: android.net.Uri, name: String): java.io.File =
+        java.io.File(requireContext().cacheDir, name).also { file ->
+            requireContext().contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+        }
 }

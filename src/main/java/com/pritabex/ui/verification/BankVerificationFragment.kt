@@ -178,11 +178,8 @@ class BankVerificationFragment :BaseFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // The picked image is copied into the cache, as the multipart upload sends a file.
-        if (requestCode == REQUEST_CODE_GALLERY && resultCode == android.app.Activity.RESULT_OK && data?.data != null) {
-            file = File(requireContext().cacheDir, "bank_proof.jpg")
-            requireContext().contentResolver.openInputStream(data.data!!)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-        }
+        if (requestCode == REQUEST_CODE_GALLERY && resultCode == android.app.Activity.RESULT_OK && data?.data != null)
+            file = copyPickedImage(data.data!!, "bank_proof.jpg")
     }
 
     /**

@@ -287,10 +287,7 @@ class PanVerificationFragment : BaseFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // The picked image is copied into the cache, as the multipart upload sends a file.
-        if (requestCode == REQUEST_CODE_GALLERY && resultCode == android.app.Activity.RESULT_OK && data?.data != null) {
-            file = File(requireContext().cacheDir, "pan_card.jpg")
-            requireContext().contentResolver.openInputStream(data.data!!)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-        }
+        if (requestCode == REQUEST_CODE_GALLERY && resultCode == android.app.Activity.RESULT_OK && data?.data != null)
+            file = copyPickedImage(data.data!!, "pan_card.jpg")
     }
 }
