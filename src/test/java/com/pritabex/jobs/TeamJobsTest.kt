@@ -125,14 +125,31 @@ class TeamJobsTest {
     }
 
     @Test
+    fun aCricketTeamKeepsItsRoleAndCreditLimits() {
+        val create = create("1", CreateTeamActivity::class.java)
+        pick(create, R.id.tvCount4, "I Das", "J Iyer", "K Bose", "L Sen", "U Hart", "V Cole", "W Dunn")
+        shows(create, "You cannot select more than 6 Bowler")
+        pick(create, R.id.tvCount2, "C Singh", "O Ward", "D Mehta", "P Reed")
+        shows(create, "Select Atleast 1 Wicket Keeper")
+        // Three bowlers taken out make room for a sixth batsman; a seventh is refused.
+        pick(create, R.id.tvCount4, "J Iyer", "K Bose", "L Sen")
+        pick(create, R.id.tvCount2, "P Reed", "E Nair", "Q Shaw", "F Gill")
+        shows(create, "You cannot select more than 6 Batsman")
+        pick(create, R.id.tvCount1, "A Verma")
+        pick(create, R.id.tvCount3, "G Patel")
+        shows(create, "Insufficient Credits")
+    }
+
+    @Test
     fun createAFootballTeam() {
         val create = create("2", CreateFootballTeamActivity::class.java)
         pick(create, R.id.tvCount1, "Y Diaz")
         pick(create, R.id.tvCount1, "J Berg")
         shows(create, "You Cannot Select More Than 1 Goal Keeper")
-        pick(create, R.id.tvCount2, "C Lopez", "N Falk", "B Silva", "M Dahl")
+        pick(create, R.id.tvCount4, "H Leon", "S Wik", "I Soto", "T Hed")
+        shows(create, "You Cannot Select More Than 3 Forward")
+        pick(create, R.id.tvCount2, "C Lopez", "N Falk", "B Silva")
         pick(create, R.id.tvCount3, "G Cruz", "R Strom", "F Rios", "Q Nyman")
-        pick(create, R.id.tvCount4, "I Soto", "T Hed")
         captainsAndSave(create)
         assertEquals("201", received("team/save-user-team")["MatchID"])
     }
@@ -143,6 +160,7 @@ class TeamJobsTest {
         pick(create, R.id.tvCount1, "Z Bell", "A Pike", "U Grant")
         pick(create, R.id.tvCount4, "X Gray", "D York")
         pick(create, R.id.tvCount3, "F Vance", "C Nash")
+        shows(create, create.getString(R.string.select_shooting_guard))
         pick(create, R.id.tvCount1, "U Grant")
         pick(create, R.id.tvCount2, "V Moss")
         pick(create, R.id.tvCount5, "Y Lowe", "E Frost")
