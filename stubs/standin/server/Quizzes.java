@@ -3,9 +3,12 @@
  * and the documents of the Firestore collection quizQuestionsDfs that the Firestore stand-in
  * reads from here (GET firestore/quizQuestionsDfs/quizQuestionDoc{quizId} on the quiz host).
  * A quiz starts at its seed time and shows its questions one after another, secondsEach apart.
+ * Also the quiz contests of quiz-type matches (ApiService quiz/...): their questions are open while
+ * the match is live, a right answer scores one point, and the contest ranks its players by points.
  */
 package standin.server;
 
+import static standin.server.StandInServer.API;
 import static standin.server.StandInServer.QUIZ;
 import static standin.server.StandInServer.STORE;
 import static standin.server.StandInServer.obj;
@@ -17,10 +20,12 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
 import standin.server.StandInServer.Fail;
+import standin.server.Store.League;
 
 final class Quizzes {
     private Quizzes() {
@@ -78,6 +83,118 @@ final class Quizzes {
             }
             return obj("id", r.p("doc"), "exists", false);
         });
+        on(API, "POST", "quiz/submit-answer", r -> {
+            User u = r.user();
+            JsonObject m = Seed.match(r.h("MatchId"));
+            int question = Contests.number(r.h("QuestionId"));
+            int index = question - questionId(m, 0);
+            if (u.quizLeagues.stream().noneMatch(l -> Contests.league(String.valueOf(l)).match == m.get("id").getAsLong())) throw new Fail("Join a contest of this quiz first");
+            if (!Seed.status(m).equals("started")) throw new Fail("The quiz isn't live");
+            if (index < 0 || index >= m.getAsJsonArray("questions").size()) throw new Fail("No such question");
+            int option = Contests.number(r.h("OptionId"));
+            if (option < 1 || option > m.getAsJsonArray("questions").get(index).getAsJsonObject().getAsJsonArray("options").size()) throw new Fail("No such option");
+            if (u.quizAnswers.putIfAbsent(question, option) != null) throw new Fail("You already answered this question");
+            u.quizAnsweredAt.put(question, System.currentTimeMillis());
+            int total = m.getAsJsonArray("questions").size();
+            return ok("Answer saved", obj("NoOfQuestions", total, "TotalAttemptedQuestions", answered(m, u),
+                    "TotalMissedQuestions", total - answered(m, u), "CompletedTime", time(taken(m, u))));
+        });
+        on(API, "POST", "quiz/contest-detail", r -> {
+            User u = r.user();
+            League l = Contests.league(r.h("LeagueId"));
+            JsonObject m = Seed.match(String.valueOf(l.match));
+            List<Object> users = new ArrayList<>();
+            for (User p : players(l)) {
+                users.add(obj("TeamID", 0, "TeamName", p.teamName, "TeamNumber", "", "WonDetail", won(l, p) > 0 ? "Won " + won(l, p) : "",
+                        "CompletedTime", time(taken(m, p)), "Rank", rank(l, p), "LeagueFees", (int) l.fee, "Point", (double) right(m, p),
+                        "MatchID", l.match, "UserId", Long.parseLong(p.id)));
+            }
+            return ok("Contest", obj("LeagueId", l.id, "MatchId", l.match, "LeagueTitle", l.title, "LeagueFees", l.fee,
+                    "NoOfWinners", Contests.winners(l), "MatchName", Contests.matchName(l.match), "SportsType", m.get("sport").getAsInt(),
+                    "AppType", 1, "IsInfiniteLeague", false, "IsFavLeague", u.favourites.contains(l.id),
+                    "NoOfQuestions", m.getAsJsonArray("questions").size(), "Users", users));
+        });
+        on(API, "POST", "quiz/qna-detail", r -> {
+            r.user();
+            User p = STORE.byId(r.h("UserId"));
+            if (p == null) throw new Fail("No such user");
+            JsonObject m = Seed.match(r.h("MatchId"));
+            JsonArray questions = m.getAsJsonArray("questions");
+            List<Object> out = new ArrayList<>();
+            for (int i = 0; i < questions.size(); i++) {
+                JsonObject q = questions.get(i).getAsJsonObject();
+                List<Object> options = new ArrayList<>();
+                for (int o = 0; o < q.getAsJsonArray("options").size(); o++) options.add(obj("Id", String.valueOf(o + 1), "Value", q.getAsJsonArray("options").get(o).getAsString()));
+                Integer a = p.quizAnswers.get(questionId(m, i));
+                boolean right = a != null && a == q.get("answer").getAsInt() + 1;
+                out.add(obj("QuestionId", questionId(m, i), "QuestionNumber", i + 1, "Question", q.get("question").getAsString(), "Options", options,
+                        "CorrectAnswer", String.valueOf(q.get("answer").getAsInt() + 1), "AnswerAttemptedBy", a == null ? "" : String.valueOf(a),
+                        "IsMyAnswerCorrect", right, "IsMyAnswerMissed", a == null, "TimePoint", right ? 1 : 0));
+            }
+            long taken = taken(m, p);
+            return ok("Answers", obj("MatchId", m.get("id").getAsLong(), "MatchName", Contests.matchName(m.get("id").getAsLong()),
+                    "NoOfQuestions", questions.size(), "TotalAttemptedQuestions", answered(m, p), "TotalMissedQuestions", questions.size() - answered(m, p),
+                    "TotalRightQuestions", right(m, p), "CompletedTime", obj("Minute", String.valueOf(taken / 60_000), "Second", String.valueOf(taken / 1000 % 60),
+                    "Milisecond", String.valueOf(taken % 1000)), "AppType", 1, "SportsType", m.get("sport").getAsInt(),
+                    "TotalPoints", (double) right(m, p), "Questions", out));
+        });
+        on(API, "POST", "quiz/my-contest", r -> {
+            User u = r.user();
+            JsonObject m = Seed.match(r.h("MatchId"));
+            List<Object> leagues = new ArrayList<>();
+            double paid = 0;
+            double won = 0;
+            for (League l : STORE.leagues) {
+                if (l.match != m.get("id").getAsLong() || !u.quizLeagues.contains(l.id)) continue;
+                paid += l.fee;
+                won += won(l, u);
+                JsonObject category = StandInServer.SEED.getAsJsonArray("contests").get(l.category).getAsJsonObject();
+                leagues.add(obj("LeagueId", l.id, "Rank", rank(l, u), "Point", (double) right(m, u), "LeagueFees", l.fee, "LeagueTitle", l.title,
+                        "NoOfWinners", Contests.winners(l), "CategoryTitle", category.get("title").getAsString(), "CategoryDesc", category.get("desc").getAsString(),
+                        "CategoryImage", Seed.image("category" + (l.category + 1) + ".png"), "TeamName", u.teamName, "UserId", Long.parseLong(u.id)));
+            }
+            return ok("Your contests", obj("SportsType", m.get("sport").getAsInt(), "AppType", 1, "MatchID", m.get("id").getAsLong(),
+                    "MatchName", Contests.matchName(m.get("id").getAsLong()), "TotalInvestment", paid, "ProfitAndLoss", Contests.round(won - paid),
+                    "NoOfQuestions", m.getAsJsonArray("questions").size(), "LeaugeDetails", leagues));
+        });
+    }
+
+    /** The players of a quiz contest, the most points first. */
+    static List<User> players(League l) {
+        JsonObject m = Seed.match(String.valueOf(l.match));
+        List<User> out = new ArrayList<>();
+        for (User p : STORE.users) if (p.quizLeagues.contains(l.id)) out.add(p);
+        out.sort(Comparator.comparingInt(p -> -right(m, p)));
+        return out;
+    }
+
+    static int rank(League l, User u) {
+        JsonObject m = Seed.match(String.valueOf(l.match));
+        return 1 + (int) players(l).stream().filter(p -> right(m, p) > right(m, u)).count();
+    }
+
+    /** The user's prize in a quiz contest once its match is completed. */
+    static double won(League l, User u) {
+        List<Double> amounts = Contests.amounts(l);
+        boolean done = Seed.status(Seed.match(String.valueOf(l.match))).equals("completed");
+        return done && rank(l, u) <= amounts.size() ? amounts.get(rank(l, u) - 1) : 0;
+    }
+
+    static int answered(JsonObject q, User u) {
+        int n = 0;
+        for (int i = 0; i < q.getAsJsonArray("questions").size(); i++) if (u.quizAnswers.containsKey(questionId(q, i))) n++;
+        return n;
+    }
+
+    /** Milliseconds from a quiz-type match's start to the user's last answer. */
+    static long taken(JsonObject m, User u) {
+        long last = Seed.start(m);
+        for (int i = 0; i < m.getAsJsonArray("questions").size(); i++) last = Math.max(last, u.quizAnsweredAt.getOrDefault(questionId(m, i), last));
+        return last - Seed.start(m);
+    }
+
+    static String time(long millis) {
+        return String.format(java.util.Locale.ENGLISH, "%d:%02d.%03d", millis / 60_000, millis / 1000 % 60, millis % 1000);
     }
 
     static JsonObject quiz(String id) {

@@ -71,6 +71,8 @@ final class User {
     final Map<Integer, Integer> quizTokens = new HashMap<>();
     /** Quiz question id to the option id the user answered. */
     final Map<Integer, Integer> quizAnswers = new LinkedHashMap<>();
+    /** Quiz contest question id (of a quiz-type match) to when the user answered it. */
+    final Map<Integer, Long> quizAnsweredAt = new HashMap<>();
 
     User(String id) {
         this.id = id;

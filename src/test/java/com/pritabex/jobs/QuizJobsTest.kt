@@ -26,6 +26,9 @@ import org.junit.Before
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.pritabex.AppTestSupport.api
 import com.pritabex.ui.contest.ContestCategoryActivity
+import com.pritabex.ui.contest.ContestQuizInfoActivity
+import com.pritabex.ui.contest.adapter.LeaderboardQuizAdapter
+import com.pritabex.ui.quiz.QuizResultActivity
 import com.pritabex.ui.home.MatchAdapter
 import com.pritabex.ui.quiz.QuizCheckRankActivity
 import com.pritabex.ui.slidemenu.PredictionActivity
@@ -59,7 +62,7 @@ class QuizJobsTest {
     /** The quiz clocks that a test set, and the questions that a timeout left remembered. */
     @After
     fun reset() {
-        listOf(11, 12, 15).forEach { System.clearProperty("standin.startsIn.$it") }
+        listOf(11, 12, 15, 202).forEach { System.clearProperty("standin.startsIn.$it") }
         UserJoinedQuiz.instance.answeredData.clear()
     }
 
@@ -216,8 +219,33 @@ class QuizJobsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtYes).performClick()
         waitFor("the reminder choice") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.action_15) != null }
         val lobbyNow = api().getCategoryContestv1("202", 1).toBlocking().first().Result!!
-        assertEquals(1, lobbyNow.CategoryType.flatMap { it.PaidLeague }.first { it.LeagueTitle == "Practice" }.LeaugeCount)
+        assertEquals(1, lobbyNow.CategoryType.flatMap { it.PaidLeague }.first { it.LeagueTitle == "Practice" }.JoinedCount)
         assertTrue(lobbyNow.CanPlayPaidQuiz)
+    }
+
+    @Test
+    fun aCompletedQuizContestsLeaderboardOpensAPlayersAnswers() {
+        val team = signIn()
+        val me = prefs().mUserId
+        val league = api().getCategoryContestv1("202", 1).toBlocking().first().Result!!.CategoryType.flatMap { it.PaidLeague }.first { it.LeagueTitle == "Practice" }.LeagueID.toString()
+        api().joinQuizLeague(me, "202", league).toBlocking().first()
+        System.setProperty("standin.startsIn.202", "${System.currentTimeMillis() - 60_000}")
+        api().getQuizSubmitAnswer(me, "202", "20201", "2").toBlocking().first()
+        api().getQuizSubmitAnswer(me, "202", "20202", "1").toBlocking().first()
+        System.setProperty("standin.startsIn.202", "${System.currentTimeMillis() - 1_860_000}")
+        // The completed match as My Contest hands it on.
+        val match = com.pritabex.models.MatchModel().Matches().apply { matchID = 202; matchType = 4; sportsType = "2"; status = "completed" }
+        val info = Robolectric.buildActivity(ContestQuizInfoActivity::class.java, Intent(app(), ContestQuizInfoActivity::class.java)
+            .putExtra("matchModel", match).putExtra("league_id", league)).setup().get()
+        val board = info.findViewById<RecyclerView>(R.id.recyclerLeaderBoard)
+        val mine = { (board.adapter as LeaderboardQuizAdapter).mList.indexOfFirst { it.TeamName == team } }
+        waitFor("the ranks") { mine() >= 0 }
+        val myRow = row(board, mine())
+        assertTrue(texts(myRow).containsAll(listOf(team, "#1", "1.0PTS")))
+        tap(myRow)
+        val result = next(info) as QuizResultActivity
+        waitFor("my answers") { texts(result).containsAll(listOf("Total Points Earned : 1.0", "2 Questions")) }
+        assertEquals(me, com.pritabex.AppTestSupport.received("quiz/qna-detail")["UserId"])
     }
 
     @Test

@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil
 import com.pritabex.R
 import com.pritabex.databinding.ActivityQuizResultBinding
 import com.pritabex.models.MatchModel
+import com.pritabex.models.QuizResultModel
 import com.pritabex.ui.baseclasses.BaseActivity
 
 class QuizResultActivity : BaseActivity(){
@@ -49,6 +50,10 @@ class QuizResultActivity : BaseActivity(){
 
     override fun onSuccessBase(t: Any?) {
         super.onSuccessBase(t)
+        if (t is QuizResultModel) {
+            binding.result = t.Result
+            binding.executePendingBindings()
+        }
     }
 
 }
