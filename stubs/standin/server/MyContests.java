@@ -29,7 +29,8 @@ final class MyContests {
             User u = r.user();
             List<Object> out = new ArrayList<>();
             for (JsonObject m : Seed.list("matches")) {
-                boolean joined = STORE.joins.stream().anyMatch(j -> j.user == u && j.match == m.get("id").getAsLong());
+                boolean joined = STORE.joins.stream().anyMatch(j -> j.user == u && j.match == m.get("id").getAsLong())
+                        || u.quizLeagues.stream().anyMatch(l -> Contests.league(String.valueOf(l)).match == m.get("id").getAsLong());
                 if (joined && m.get("sport").getAsString().equals(r.p("sportsType"))) out.add(Home.card(m, u));
             }
             return ok(out.isEmpty() ? "You haven't joined a contest yet" : "Your matches", out);

@@ -29,6 +29,7 @@ import com.pritabex.ui.contest.ContestCategoryActivity
 import com.pritabex.ui.contest.ContestQuizInfoActivity
 import com.pritabex.ui.contest.adapter.LeaderboardQuizAdapter
 import com.pritabex.ui.quiz.QuizResultActivity
+import com.pritabex.ui.mycontest.LiveCompletedMatchDetailActivity
 import com.pritabex.ui.home.MatchAdapter
 import com.pritabex.ui.quiz.QuizCheckRankActivity
 import com.pritabex.ui.slidemenu.PredictionActivity
@@ -233,14 +234,18 @@ class QuizJobsTest {
         api().getQuizSubmitAnswer(me, "202", "20201", "2").toBlocking().first()
         api().getQuizSubmitAnswer(me, "202", "20202", "1").toBlocking().first()
         System.setProperty("standin.startsIn.202", "${System.currentTimeMillis() - 1_860_000}")
-        // The completed match as My Contest hands it on.
-        val match = com.pritabex.models.MatchModel().Matches().apply { matchID = 202; matchType = 4; sportsType = "2"; status = "completed" }
-        val info = Robolectric.buildActivity(ContestQuizInfoActivity::class.java, Intent(app(), ContestQuizInfoActivity::class.java)
-            .putExtra("matchModel", match).putExtra("league_id", league)).setup().get()
+        // The completed match as My Contest hands it on; its quiz contest opens the leaderboard.
+        val match = com.google.gson.Gson().let { it.fromJson(it.toJson(api().getMatchHeader("202").toBlocking().first().Result), com.pritabex.models.MatchModel.Matches::class.java) }
+        val myContest = Robolectric.buildActivity(LiveCompletedMatchDetailActivity::class.java, Intent(app(), LiveCompletedMatchDetailActivity::class.java)
+            .putExtra("matchModel", match)).setup().get()
+        val contests = myContest.findViewById<RecyclerView>(R.id.recyclerview)
+        waitFor("my quiz contest") { contests.childCount == 1 }
+        tap(contests.getChildAt(0))
+        val info = next(myContest) as ContestQuizInfoActivity
         val board = info.findViewById<RecyclerView>(R.id.recyclerLeaderBoard)
-        val mine = { (board.adapter as LeaderboardQuizAdapter).mList.indexOfFirst { it.TeamName == team } }
-        waitFor("the ranks") { mine() >= 0 }
-        val myRow = row(board, mine())
+        val myIndex = { (board.adapter as LeaderboardQuizAdapter).mList.indexOfFirst { it.TeamName == team } }
+        waitFor("the ranks") { myIndex() >= 0 }
+        val myRow = row(board, myIndex())
         assertTrue(texts(myRow).containsAll(listOf(team, "#1", "1.0PTS")))
         tap(myRow)
         val result = next(info) as QuizResultActivity
