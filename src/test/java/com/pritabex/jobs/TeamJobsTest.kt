@@ -24,6 +24,7 @@ import com.pritabex.ui.bottomSheet.PlayerInfoBottomSheet
 import com.pritabex.ui.team.adapter.CreateTeamAdapter
 import com.pritabex.ui.dialog.DialogConfirmNFT
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -147,7 +148,8 @@ class TeamJobsTest {
         pick(create, R.id.tvCount1, "J Berg")
         shows(create, "You Cannot Select More Than 1 Goal Keeper")
         pick(create, R.id.tvCount4, "H Leon", "S Wik", "I Soto", "T Hed")
-        shows(create, "You Cannot Select More Than 3 Forward")
+        // A fourth forward stays out.
+        assertFalse((players(create).adapter as CreateTeamAdapter).mList.first { it.PlayerName == "T Hed" }.isSelected)
         pick(create, R.id.tvCount2, "C Lopez", "N Falk", "B Silva")
         pick(create, R.id.tvCount3, "G Cruz", "R Strom", "F Rios", "Q Nyman")
         captainsAndSave(create)
