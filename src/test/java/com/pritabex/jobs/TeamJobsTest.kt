@@ -66,7 +66,11 @@ class TeamJobsTest {
         return list.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
-    private fun shows(activity: Activity, message: String) = waitFor(message) { texts(activity).contains(message) }
+    /** Waits for the message, then for its bar to leave: a bar queued behind another is held only weakly and a GC can drop it. */
+    private fun shows(activity: Activity, message: String) {
+        waitFor(message) { texts(activity).contains(message) }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4))
+    }
 
     private fun rows(activity: Activity): RecyclerView = players(activity).also { list ->
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
