@@ -107,6 +107,15 @@ object AppTestSupport {
         return found!!
     }
 
+    /**
+     * Waits for a text that starts so, then lets a message's bar leave: Material holds a bar queued
+     * behind another only weakly, and a GC can drop it before it shows.
+     */
+    fun shows(a: Activity, text: String) {
+        waitFor(text) { texts(a).any { it.startsWith(text) } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+    }
+
     /** Taps a view once the app's double-tap filter (OnSingleClickListener, 700 ms) would take it. */
     fun click(a: Activity, id: Int) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800)).let { a.findViewById<View>(id).performClick() }
 

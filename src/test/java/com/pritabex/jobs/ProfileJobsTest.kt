@@ -9,6 +9,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.goodiebag.pinview.Pinview
 import com.pritabex.AppTestSupport.click
+import com.pritabex.AppTestSupport.shows
 import com.pritabex.AppTestSupport.api
 import com.pritabex.AppTestSupport.launch
 import com.pritabex.AppTestSupport.next
@@ -55,7 +56,6 @@ class ProfileJobsTest {
     }
 
     private fun type(a: Activity, id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
-    private fun shows(a: Activity, text: String) = waitFor(text) { texts(a).contains(text) }
 
     /** Taps the drawer's row with the title, and starts the screen that it opens. */
     private fun drawer(dashboard: Activity, title: Int): Activity {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.pritabex.AppTestSupport.api
+import com.pritabex.AppTestSupport.shows
 import com.pritabex.AppTestSupport.app
 import com.pritabex.AppTestSupport.next
 import com.pritabex.AppTestSupport.received
@@ -66,11 +67,6 @@ class TeamJobsTest {
         return list.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
-    /** Waits for the message, then for its bar to leave: a bar queued behind another is held only weakly and a GC can drop it. */
-    private fun shows(activity: Activity, message: String) {
-        waitFor(message) { texts(activity).contains(message) }
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4))
-    }
 
     private fun rows(activity: Activity): RecyclerView = players(activity).also { list ->
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
