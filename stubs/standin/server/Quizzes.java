@@ -96,8 +96,9 @@ final class Quizzes {
             if (u.quizAnswers.putIfAbsent(question, option) != null) throw new Fail("You already answered this question");
             u.quizAnsweredAt.put(question, System.currentTimeMillis());
             int total = m.getAsJsonArray("questions").size();
-            return ok("Answer saved", obj("NoOfQuestions", total, "TotalAttemptedQuestions", answered(m, u),
-                    "TotalMissedQuestions", total - answered(m, u), "CompletedTime", time(taken(m, u))));
+            int answered = answered(m, u);
+            return ok("Answer saved", obj("NoOfQuestions", total, "TotalAttemptedQuestions", answered,
+                    "TotalMissedQuestions", total - answered, "CompletedTime", time(taken(m, u))));
         });
         on(API, "POST", "quiz/contest-detail", r -> {
             User u = r.user();
@@ -105,7 +106,8 @@ final class Quizzes {
             JsonObject m = Seed.match(String.valueOf(l.match));
             List<Object> users = new ArrayList<>();
             for (User p : players(l)) {
-                users.add(obj("TeamID", 0, "TeamName", p.teamName, "TeamNumber", "", "WonDetail", won(l, p) > 0 ? "Won " + won(l, p) : "",
+                double prize = won(l, p);
+                users.add(obj("TeamID", 0, "TeamName", p.teamName, "TeamNumber", "", "WonDetail", prize > 0 ? "Won " + prize : "",
                         "CompletedTime", time(taken(m, p)), "Rank", rank(l, p), "LeagueFees", (int) l.fee, "Point", (double) right(m, p),
                         "MatchID", l.match, "UserId", Long.parseLong(p.id)));
             }
@@ -132,8 +134,9 @@ final class Quizzes {
                         "IsMyAnswerCorrect", right, "IsMyAnswerMissed", a == null, "TimePoint", right ? 1 : 0));
             }
             long taken = taken(m, p);
+            int answered = answered(m, p);
             return ok("Answers", obj("MatchId", m.get("id").getAsLong(), "MatchName", Contests.matchName(m.get("id").getAsLong()),
-                    "NoOfQuestions", questions.size(), "TotalAttemptedQuestions", answered(m, p), "TotalMissedQuestions", questions.size() - answered(m, p),
+                    "NoOfQuestions", questions.size(), "TotalAttemptedQuestions", answered, "TotalMissedQuestions", questions.size() - answered,
                     "TotalRightQuestions", right(m, p), "CompletedTime", obj("Minute", String.valueOf(taken / 60_000), "Second", String.valueOf(taken / 1000 % 60),
                     "Milisecond", String.valueOf(taken % 1000)), "AppType", 1, "SportsType", m.get("sport").getAsInt(),
                     "TotalPoints", (double) right(m, p), "Questions", out));
@@ -177,7 +180,8 @@ final class Quizzes {
     static double won(League l, User u) {
         List<Double> amounts = Contests.amounts(l);
         boolean done = Seed.status(Seed.match(String.valueOf(l.match))).equals("completed");
-        return done && rank(l, u) <= amounts.size() ? amounts.get(rank(l, u) - 1) : 0;
+        int rank = rank(l, u);
+        return done && rank <= amounts.size() ? amounts.get(rank - 1) : 0;
     }
 
     static int answered(JsonObject q, User u) {

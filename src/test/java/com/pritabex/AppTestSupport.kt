@@ -108,12 +108,17 @@ object AppTestSupport {
     }
 
     /**
-     * Waits for a text that starts so, then lets a message's bar leave: Material holds a bar queued
-     * behind another only weakly, and a GC can drop it before it shows.
+     * Waits for the text (whole, unless [matches] says otherwise), then lets a message's bar leave:
+     * Material holds a bar queued behind another only weakly, and a GC can drop it before it shows.
      */
-    fun shows(a: Activity, text: String) {
-        waitFor(text) { texts(a).any { it.startsWith(text) } }
+    fun shows(a: Activity, text: String, matches: (String) -> Boolean = { it == text }) {
+        waitFor(text) { texts(a).any(matches) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+    }
+
+    /** The match as its header gives it, the form that My Contest and the invite code hand on. */
+    fun matchHeader(id: String): com.pritabex.models.MatchModel.Matches = com.google.gson.Gson().let {
+        it.fromJson(it.toJson(api().getMatchHeader(id).toBlocking().first().Result), com.pritabex.models.MatchModel.Matches::class.java)
     }
 
     /** Taps a view once the app's double-tap filter (OnSingleClickListener, 700 ms) would take it. */

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.textfield.TextInputLayout
 import com.pritabex.AppTestSupport.api
-import com.pritabex.AppTestSupport.shows
 import com.pritabex.AppTestSupport.app
 import com.pritabex.AppTestSupport.click
 import com.pritabex.AppTestSupport.launch
@@ -62,6 +61,7 @@ class CashJobsTest {
     private fun type(a: Activity, id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
     private fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
     private fun View.error(id: Int) = findViewById<TextInputLayout>(id).error?.toString()
+    private fun shows(a: Activity, text: String) = com.pritabex.AppTestSupport.shows(a, text) { it.startsWith(text) }
     private fun dialogWith(id: Int): Dialog {
         var found: Dialog? = null
         waitFor("a dialog") { found = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }; found != null }

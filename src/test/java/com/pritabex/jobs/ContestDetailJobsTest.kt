@@ -6,8 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
 import com.pritabex.AppTestSupport.api
+import com.pritabex.AppTestSupport.matchHeader
 import com.pritabex.AppTestSupport.app
 import com.pritabex.AppTestSupport.next
 import com.pritabex.AppTestSupport.prefs
@@ -18,7 +18,6 @@ import com.pritabex.AppTestSupport.signIn
 import com.pritabex.AppTestSupport.texts
 import com.pritabex.AppTestSupport.waitFor
 import com.pritabex.R
-import com.pritabex.models.MatchModel
 import com.pritabex.ui.contest.ContestCategoryActivity
 import com.pritabex.ui.contest.ContestInfoActivity
 import com.pritabex.ui.contest.ScoreBoardActivity
@@ -44,8 +43,6 @@ class ContestDetailJobsTest {
     /** Lets the app's 700 ms double-tap filter pass the next tap. */
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800))
 
-    private fun match(id: String): MatchModel.Matches =
-        Gson().fromJson(Gson().toJson(api().getMatchHeader(id).toBlocking().first().Result), MatchModel.Matches::class.java)
 
     /** The user's teams of match 101 (saved with these wicket-keepers), the first joined to the contest. */
     private fun joinedWith(league: String, vararg keepers: Int): List<String> {
@@ -57,7 +54,7 @@ class ContestDetailJobsTest {
 
     /** ContestInfoActivity as the lobby or the invite code screen starts it. */
     private fun info(league: String, match: String = "101"): Activity {
-        val intent = Intent(app(), ContestInfoActivity::class.java).putExtra("league_id", league).putExtra("matchModel", match(match))
+        val intent = Intent(app(), ContestInfoActivity::class.java).putExtra("league_id", league).putExtra("matchModel", matchHeader(match))
         return Robolectric.buildActivity(ContestInfoActivity::class.java, intent).setup().get()
     }
 
@@ -167,7 +164,7 @@ class ContestDetailJobsTest {
     @Test
     fun theLobbyRefusesEveryActionOnceTheMatchHasStarted() {
         signIn()
-        val match = match("101")
+        val match = matchHeader("101")
         val start = System.currentTimeMillis() + 20_000
         match.startDate = java.text.SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", java.util.Locale.getDefault()).format(java.util.Date(start))
         val intent = Intent(app(), ContestCategoryActivity::class.java).putExtra("matchModel", match).putExtra("comingFrom", "")
@@ -207,7 +204,7 @@ class ContestDetailJobsTest {
     @Test
     fun aPrivateContestIsCheckedAgainstTheLeagueSettingsAndItsFeeRoundedHalfUp() {
         signIn()
-        val intent = Intent(app(), CreateContestActivity::class.java).putExtra("matchModel", match("101"))
+        val intent = Intent(app(), CreateContestActivity::class.java).putExtra("matchModel", matchHeader("101"))
         val create = Robolectric.buildActivity(CreateContestActivity::class.java, intent).setup().get()
         val b = create.mBinding
         waitFor("the league settings") { b.spinnerTokens.adapter != null }

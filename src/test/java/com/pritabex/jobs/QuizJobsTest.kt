@@ -235,9 +235,8 @@ class QuizJobsTest {
         api().getQuizSubmitAnswer(me, "202", "20202", "1").toBlocking().first()
         System.setProperty("standin.startsIn.202", "${System.currentTimeMillis() - 1_860_000}")
         // The completed match as My Contest hands it on; its quiz contest opens the leaderboard.
-        val match = com.google.gson.Gson().let { it.fromJson(it.toJson(api().getMatchHeader("202").toBlocking().first().Result), com.pritabex.models.MatchModel.Matches::class.java) }
         val myContest = Robolectric.buildActivity(LiveCompletedMatchDetailActivity::class.java, Intent(app(), LiveCompletedMatchDetailActivity::class.java)
-            .putExtra("matchModel", match)).setup().get()
+            .putExtra("matchModel", com.pritabex.AppTestSupport.matchHeader("202"))).setup().get()
         val contests = myContest.findViewById<RecyclerView>(R.id.recyclerview)
         waitFor("my quiz contest") { contests.childCount == 1 }
         tap(contests.getChildAt(0))

@@ -29,7 +29,6 @@ import java.util.UUID
 import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
 import com.pritabex.AppTestSupport.api
-import com.pritabex.AppTestSupport.shows
 import com.pritabex.AppTestSupport.app
 import com.pritabex.AppTestSupport.launch
 import com.pritabex.AppTestSupport.next
@@ -62,6 +61,7 @@ class SignInJobsTest {
         (v.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).first().onClick(v) }
     }
     private fun dialog(a: Activity) = (a as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView()
+    private fun shows(a: Activity, text: String) = com.pritabex.AppTestSupport.shows(a, text) { it.startsWith(text) }
 
     /** An email account with a wallet, as sign-up, wallet import and the profile step make it: its email and key. */
     private fun emailAccount(password: String): Pair<String, String> {

@@ -67,7 +67,6 @@ class TeamJobsTest {
         return list.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
-
     private fun rows(activity: Activity): RecyclerView = players(activity).also { list ->
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
         waitFor("rows") { list.childCount == list.adapter!!.itemCount }
