@@ -182,12 +182,26 @@ class WalletJobsTest {
 
     @Test
     fun buyOpensTheOnRampForTheWalletAndUser() {
-        val home = walletHome()
-        home.findViewById<View>(R.id.action_buy_inr).performClick()
-        val web = next(home)
-        assertTrue(web is WebURLActivity)
-        assertEquals("https://onramp.money/app/?appId=YOUR_ONRAMP_APP_ID&walletAddress=0xbF9512b96A3C90635b12bb9Be1646990876A44bd&merchantRecognitionId=${prefs().mUserId}&coinCode=rage",
-            web.intent.getStringExtra("url"))
+        val home = walletHome { prefs().PHWWALLET = true }
+        fun buy(address: String, coin: String) {
+            home.findViewById<View>(R.id.action_buy_inr).performClick()
+            val web = next(home)
+            assertTrue(web is WebURLActivity)
+            assertEquals("https://onramp.money/app/?appId=YOUR_ONRAMP_APP_ID&walletAddress=$address&merchantRecognitionId=${prefs().mUserId}&coinCode=$coin",
+                web.intent.getStringExtra("url"))
+        }
+        fun switchTo(row: Int) {
+            home.findViewById<View>(R.id.textView71).performClick()
+            val switcher = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerviewbs)
+            waitFor("the wallets") { switcher.childCount == 2 }
+            switcher.getChildAt(row).performClick()
+        }
+        buy("0xbF9512b96A3C90635b12bb9Be1646990876A44bd", "rage")
+        switchTo(1)
+        assertTrue(texts(home).containsAll(listOf("Chingari Wallet", "Buy Gari")))
+        buy("4hZZLfy3YqeLpLgQBUokBpzv1A6nNq32R9ahWng5chmg", "gari")
+        switchTo(0)
+        buy("0xbF9512b96A3C90635b12bb9Be1646990876A44bd", "rage")
     }
 
     @Test
@@ -241,6 +255,24 @@ class WalletJobsTest {
         toast("Paying Amount 5.0 RAGE")
         home.findViewById<View>(R.id.imageView16).performClick()
         waitFor("the help") { texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("Tokens that you deposit") } }
+    }
+
+    @Test
+    fun theTopDepositListsTheTokensAndDepositsThePickedOne() {
+        val home = walletHome()
+        home.findViewById<View>(R.id.action_deposit_token).performClick()
+        waitFor("the tokens") { sheet(home)?.view?.findViewById<RecyclerView>(R.id.depoittokensrv)?.childCount == 3 }
+        val v = sheet(home)!!.requireView()
+        val tokens = v.findViewById<RecyclerView>(R.id.depoittokensrv)
+        assertEquals(listOf("RAGE", "PRAGE", "GARI"), texts(tokens))
+        tokens.getChildAt(1).performClick()
+        val address = api().getWalletV1(true).toBlocking().first().result.first { it.Symbol == "PRAGE" }.depositAddress
+        waitFor("PRAGE's address") { texts(v).contains(address) }
+        assertTrue(texts(v).contains("Polygon"))
+        enter(home, "", R.id.action_pay)
+        assertEquals("Enter the amount", v.findViewById<TextInputLayout>(R.id.input_layout_amount).error)
+        enter(home, "3", R.id.action_pay)
+        toast("Paying Amount 3.0 PRAGE")
     }
 
     @Test

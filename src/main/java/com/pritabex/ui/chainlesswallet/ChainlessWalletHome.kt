@@ -399,12 +399,14 @@ class ChainlessWalletHome : BaseActivity() {
             mBinding.textView122.text = mSharePresenter.walletAddress
             mBinding.textView121.text = "EVM Wallet"
             mBinding.textView701.text = "Buy Rage"
+            depositAddress = "0xbF9512b96A3C90635b12bb9Be1646990876A44bd"
             depTokenId = "rage"
         } else if (item.title == "Chingari Wallet" && item.isConnected) {
             mSharePresenter.connectedWallet = "SOL"
             mBinding.textView122.text = mSharePresenter.solanaWalletAddress
             mBinding.textView121.text = "Chingari Wallet"
             mBinding.textView701.text = "Buy Gari"
+            depositAddress = "4hZZLfy3YqeLpLgQBUokBpzv1A6nNq32R9ahWng5chmg"
             depTokenId = "gari"
         } else if (item.title == "EVM Wallet" && !item.isConnected) {
             if (isMetamaskInstalled) {

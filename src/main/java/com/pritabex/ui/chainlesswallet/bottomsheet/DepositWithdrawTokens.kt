@@ -9,6 +9,8 @@ import com.pritabex.databinding.ActivityDepositTokensBinding
 import com.pritabex.ui.baseclasses.BaseBottomSheetFragment
 import com.pritabex.ui.chainlesswallet.adapter.NetworkAdapter
 import com.pritabex.ui.chainlesswallet.adapter.PointedTextAdapter
+import com.pritabex.ui.chainlesswallet.adapter.TokenNameAdapter
+import com.pritabex.ui.chainlesswallet.model.ChainLessWalletData
 import com.pritabex.ui.chainlesswallet.model.NetworkData
 import com.pritabex.ui.chainlesswallet.model.NetworkResult
 import com.pritabex.ui.dialog.DialogQrCode
@@ -17,7 +19,8 @@ import com.pritabex.utils.copyToClipboard
 /**
  * The amount sheet of a deposit (comingFor 1) or a withdraw (2). It lists the token's networks with
  * the chosen one's deposit address and rules, and reports the entered amount, the token and the
- * chosen network's id through PaymentListener.
+ * chosen network's id through PaymentListener. Given no token, it first lists the in-app tokens to
+ * pick one.
  */
 class DepositWithdrawTokens : BaseBottomSheetFragment() {
     private lateinit var mBinding: ActivityDepositTokensBinding
@@ -52,10 +55,18 @@ class DepositWithdrawTokens : BaseBottomSheetFragment() {
             if (address.isNotEmpty()) DialogQrCode(requireContext(), address).show()
         }
         if (selectedToken >= 0) requestData(mNetworkService.getWalletNetworks(selectedToken))
+        else requestData(mNetworkService.getWalletV1(false))
     }
 
     override fun onSuccessBase(data: Any?) {
         super.onSuccessBase(data)
+        if (data is ChainLessWalletData) {
+            mBinding.depoittokensrv.layoutManager = LinearLayoutManager(requireContext())
+            mBinding.depoittokensrv.adapter = TokenNameAdapter(data.result) {
+                selectedToken = it
+                requestData(mNetworkService.getWalletNetworks(it))
+            }
+        }
         if (data is NetworkData) {
             networks = data.Result
             mBinding.neteorkGV.adapter = NetworkAdapter(networks, { selectNetwork(it) }, requireContext())
@@ -84,7 +95,8 @@ class DepositWithdrawTokens : BaseBottomSheetFragment() {
 
     companion object {
         /**
-         * comingFor is 1 for a deposit and 2 for a withdraw; selectedToken is handed back unchanged.
+         * comingFor is 1 for a deposit and 2 for a withdraw; selectedToken is the token's id, or -1
+         * to pick one from the sheet's token list; the token is handed back with the amount.
          */
         fun instance(comingFor: Int, selectedToken: Int, listener: PaymentListener): DepositWithdrawTokens {
             val sheet = DepositWithdrawTokens()
