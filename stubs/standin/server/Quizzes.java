@@ -5,6 +5,8 @@
  * A quiz starts at its seed time and shows its questions one after another, secondsEach apart.
  * Also the quiz contests of quiz-type matches (ApiService quiz/...): their questions are open while
  * the match is live, a right answer scores one point, and the contest ranks its players by points.
+ * Such a match's document quizQuestionDoc{matchId} holds all its questions, and an answer to one
+ * sent as a live quiz's answer (api/quiz/quizResponse) counts on the match's quiz contest.
  */
 package standin.server;
 
@@ -59,6 +61,7 @@ final class Quizzes {
             // The question travels as questionId (or quizId) and the option as answerId (or optionId).
             int question = (body.has("questionId") ? body.get("questionId") : body.get("quizId")).getAsInt();
             int option = (body.has("answerId") ? body.get("answerId") : body.get("optionId")).getAsInt();
+            if (Seed.list("quizzes").stream().noneMatch(x -> x.get("id").getAsInt() == question / 100)) return answer(u, Seed.match(String.valueOf(question / 100)), question, option);
             JsonObject q = quiz(String.valueOf(question / 100));
             int index = question % 100 - 1;
             if (!u.quizTokens.containsKey(q.get("id").getAsInt())) throw new Fail("Join the quiz first");
@@ -81,25 +84,12 @@ final class Quizzes {
             for (JsonObject q : Seed.list("quizzes")) {
                 if (q.get("id").getAsString().equals(id) && !released(q).isEmpty()) return obj("id", r.p("doc"), "exists", true, "data", obj("questions", released(q)));
             }
+            for (JsonObject m : Seed.list("matches")) {
+                if (m.get("id").getAsString().equals(id) && m.has("questions")) return obj("id", r.p("doc"), "exists", true, "data", obj("questions", asked(m)));
+            }
             return obj("id", r.p("doc"), "exists", false);
         });
-        on(API, "POST", "quiz/submit-answer", r -> {
-            User u = r.user();
-            JsonObject m = Seed.match(r.h("MatchId"));
-            int question = Contests.number(r.h("QuestionId"));
-            int index = question - questionId(m, 0);
-            if (u.quizLeagues.stream().noneMatch(l -> Contests.league(String.valueOf(l)).match == m.get("id").getAsLong())) throw new Fail("Join a contest of this quiz first");
-            if (!Seed.status(m).equals("started")) throw new Fail("The quiz isn't live");
-            if (index < 0 || index >= m.getAsJsonArray("questions").size()) throw new Fail("No such question");
-            int option = Contests.number(r.h("OptionId"));
-            if (option < 1 || option > m.getAsJsonArray("questions").get(index).getAsJsonObject().getAsJsonArray("options").size()) throw new Fail("No such option");
-            if (u.quizAnswers.putIfAbsent(question, option) != null) throw new Fail("You already answered this question");
-            u.quizAnsweredAt.put(question, System.currentTimeMillis());
-            int total = m.getAsJsonArray("questions").size();
-            int answered = answered(m, u);
-            return ok("Answer saved", obj("NoOfQuestions", total, "TotalAttemptedQuestions", answered,
-                    "TotalMissedQuestions", total - answered, "CompletedTime", time(taken(m, u))));
-        });
+        on(API, "POST", "quiz/submit-answer", r -> answer(r.user(), Seed.match(r.h("MatchId")), Contests.number(r.h("QuestionId")), Contests.number(r.h("OptionId"))));
         on(API, "POST", "quiz/contest-detail", r -> {
             User u = r.user();
             League l = Contests.league(r.h("LeagueId"));
@@ -160,6 +150,21 @@ final class Quizzes {
                     "MatchName", Contests.matchName(m.get("id").getAsLong()), "TotalInvestment", paid, "ProfitAndLoss", Contests.round(won - paid),
                     "NoOfQuestions", m.getAsJsonArray("questions").size(), "LeaugeDetails", leagues));
         });
+    }
+
+    /** An answer to a question of a quiz-type match, counted on the match's quiz contest. */
+    static Map<String, Object> answer(User u, JsonObject m, int question, int option) {
+        int index = question - questionId(m, 0);
+        if (u.quizLeagues.stream().noneMatch(l -> Contests.league(String.valueOf(l)).match == m.get("id").getAsLong())) throw new Fail("Join a contest of this quiz first");
+        if (!Seed.status(m).equals("started")) throw new Fail("The quiz isn't live");
+        if (index < 0 || index >= m.getAsJsonArray("questions").size()) throw new Fail("No such question");
+        if (option < 1 || option > m.getAsJsonArray("questions").get(index).getAsJsonObject().getAsJsonArray("options").size()) throw new Fail("No such option");
+        if (u.quizAnswers.putIfAbsent(question, option) != null) throw new Fail("You already answered this question");
+        u.quizAnsweredAt.put(question, System.currentTimeMillis());
+        int total = m.getAsJsonArray("questions").size();
+        int answered = answered(m, u);
+        return ok("Answer saved", obj("NoOfQuestions", total, "TotalAttemptedQuestions", answered,
+                "TotalMissedQuestions", total - answered, "CompletedTime", time(taken(m, u))));
     }
 
     /** The players of a quiz contest, the most points first. */
@@ -296,16 +301,29 @@ final class Quizzes {
         List<Object> out = new ArrayList<>();
         JsonArray questions = q.getAsJsonArray("questions");
         for (int i = 0; i < questions.size() && start(q) + i * each(q) <= System.currentTimeMillis(); i++) {
-            JsonObject question = questions.get(i).getAsJsonObject();
-            List<Integer> optionIds = new ArrayList<>();
-            for (int o = 1; o <= question.getAsJsonArray("options").size(); o++) optionIds.add(o);
             long from = start(q) + i * each(q);
-            out.add(0, obj("quizId", q.get("id").getAsString(), "questionId", questionId(q, i), "currentQuestionNo", i + 1,
-                    "question", question.get("question").getAsString(), "options", question.get("options"),
-                    "optionsID", optionIds, "timeLimit", q.get("secondsEach").getAsInt(),
-                    "startTime", timestamp(from), "endTime", timestamp(from + each(q))));
+            out.add(0, question(q, i, q.get("secondsEach").getAsInt(), from, from + each(q)));
         }
         return out;
+    }
+
+    /** A quiz-type match's questions, the first first: all open from its start to its end, each timed to an even share of its minutes. */
+    static List<Object> asked(JsonObject m) {
+        List<Object> out = new ArrayList<>();
+        int n = m.getAsJsonArray("questions").size();
+        long minutes = m.get("minutes").getAsLong();
+        for (int i = 0; i < n; i++) out.add(question(m, i, (int) (minutes * 60 / n), Seed.start(m), Seed.start(m) + minutes * 60_000L));
+        return out;
+    }
+
+    /** Question i of a quiz or quiz-type match as the Firestore document holds it. */
+    static Map<String, Object> question(JsonObject q, int i, int seconds, long from, long to) {
+        JsonObject question = q.getAsJsonArray("questions").get(i).getAsJsonObject();
+        List<Integer> optionIds = new ArrayList<>();
+        for (int o = 1; o <= question.getAsJsonArray("options").size(); o++) optionIds.add(o);
+        return obj("quizId", q.get("id").getAsString(), "questionId", questionId(q, i), "currentQuestionNo", i + 1,
+                "question", question.get("question").getAsString(), "options", question.get("options"),
+                "optionsID", optionIds, "timeLimit", seconds, "startTime", timestamp(from), "endTime", timestamp(to));
     }
 
     /** A Firestore Timestamp as JSON. */

@@ -8,6 +8,7 @@ import com.pritabex.AppTestSupport.app
 import com.pritabex.AppTestSupport.launch
 import com.pritabex.AppTestSupport.next
 import com.pritabex.AppTestSupport.prefs
+import com.pritabex.AppTestSupport.shows
 import com.pritabex.AppTestSupport.signIn
 import com.pritabex.AppTestSupport.texts
 import com.pritabex.AppTestSupport.waitFor
@@ -225,18 +226,51 @@ class QuizJobsTest {
     }
 
     @Test
-    fun aCompletedQuizContestsLeaderboardOpensAPlayersAnswers() {
+    fun aQuizMatchIsPlayedFromItsStartDialogAndRowAndItsContestShowsTheAnswers() {
         val team = signIn()
         val me = prefs().mUserId
         val league = api().getCategoryContestv1("202", 1).toBlocking().first().Result!!.CategoryType.flatMap { it.PaidLeague }.first { it.LeagueTitle == "Practice" }.LeagueID.toString()
         api().joinQuizLeague(me, "202", league).toBlocking().first()
-        System.setProperty("standin.startsIn.202", "${System.currentTimeMillis() - 60_000}")
-        api().getQuizSubmitAnswer(me, "202", "20201", "2").toBlocking().first()
-        api().getQuizSubmitAnswer(me, "202", "20202", "1").toBlocking().first()
-        System.setProperty("standin.startsIn.202", "${System.currentTimeMillis() - 1_860_000}")
-        // The completed match as My Contest hands it on; its quiz contest opens the leaderboard.
-        val myContest = Robolectric.buildActivity(LiveCompletedMatchDetailActivity::class.java, Intent(app(), LiveCompletedMatchDetailActivity::class.java)
-            .putExtra("matchModel", com.pritabex.AppTestSupport.matchHeader("202"))).setup().get()
+        startsIn(202, 60_000)
+        val dashboard = next(launch().get())
+        val matches = homeList(dashboard, R.id.textView6) { (it.adapter as? MatchAdapter)?.mList?.any { m -> m.matchID == 202L } == true }
+        val index = (matches.adapter as MatchAdapter).mList.indexOfFirst { it.matchID == 202L }
+        // The row's countdown (Robolectric runs a CountDownTimer only when told): ten seconds before the start, the dashboard offers the quiz.
+        val countdown = { shadowOf((matches.getChildViewHolder(row(matches, index)) as MatchAdapter.ViewHolderQuiz).countDownTimer) }
+        countdown().invokeTick(10_400)
+        waitFor("the start dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.action_check_rank) != null }
+        startsIn(202, 4_000) // a few seconds to go when the quiz opens, so that its countdown shows
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.action_check_rank))
+        val play = next(dashboard) as QuizActivity
+        waitFor("the countdown") { texts(play).any { it.startsWith("Quiz start in ") && it.endsWith("secs") } }
+        waitFor("the first question") { texts(play).containsAll(listOf("Question 1/2", "Who scores first?")) }
+        // The countdown shows the question in the start's last second, before the server opens it.
+        waitFor("the start") { System.currentTimeMillis() > System.getProperty("standin.startsIn.202").toLong() }
+        tap(play.findViewById(R.id.actionsubmit))
+        shows(play, "Select at least one option")
+        row(play.findViewById(R.id.recycle_view_option), 1).performClick()
+        tap(play.findViewById(R.id.actionsubmit))
+        waitFor("the second question") { texts(play).containsAll(listOf("Question 2/2", "Corners in the match?")) }
+        row(play.findViewById(R.id.recycle_view_option), 0).performClick()
+        tap(play.findViewById(R.id.actionsubmit))
+        waitFor("the answers to be in") { ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView).contains("Submitted") } == true }
+        // The started match's row opens the quiz too.
+        countdown().invokeFinish()
+        tap(row(matches, index))
+        val again = next(dashboard)
+        waitFor("the quiz from the row") { texts(again).containsAll(listOf("Question 1/2", "Who scores first?")) }
+        startsIn(202, -1_860_000)
+        // My Contest's football (tapped again while a late answer of the first, cricket, list shows): the completed match opens its quiz contest.
+        dashboard.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.navigation_my_contest
+        val mine = com.pritabex.AppTestSupport.shown<com.pritabex.ui.mycontest.MyContestFragment>(dashboard).requireView()
+        val pages = mine.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPagerMatches).adapter as androidx.fragment.app.FragmentPagerAdapter
+        var completed: RecyclerView? = null
+        waitFor("my completed match") {
+            completed = pages.getItem(2).view?.findViewById(R.id.recycleMatches)
+            (completed?.adapter?.itemCount == 1).also { if (!it) mine.findViewById<View>(R.id.textView6).performClick() }
+        }
+        tap(row(completed!!, 0))
+        val myContest = next(dashboard) as LiveCompletedMatchDetailActivity
         val contests = myContest.findViewById<RecyclerView>(R.id.recyclerview)
         waitFor("my quiz contest") { contests.childCount == 1 }
         tap(contests.getChildAt(0))

@@ -20,12 +20,14 @@ import androidx.core.content.ContextCompat
 
 import com.pritabex.R
 import com.pritabex.fonts.CustomTextView
+import com.pritabex.models.MatchModel
 import com.pritabex.ui.baseclasses.BaseActivity
 import com.pritabex.ui.login.model.CommonModal2
 import com.pritabex.ui.quiz.adapter.QuizQuestionOptionAdapter
 import com.pritabex.ui.quiz.model.AnswerQuizBody
 import com.pritabex.ui.quiz.model.AnsweredQiuz
 import com.pritabex.ui.quiz.model.QuizQAModel
+import com.pritabex.utils.FirebaseUtils
 import com.pritabex.utils.OnSingleClickListener
 import com.pritabex.utils.UserJoinedQuiz
 import com.view.circulartimerview.CircularTimerListener
@@ -57,9 +59,9 @@ class QuizActivity : BaseActivity() {
     var answerSubmitted = false
     val userJoinedQuizClass = UserJoinedQuiz.instance
     override fun initialization() {
-        // The "questions" extra must be present and non-empty, because the code later reads index
-        // 0 directly.
-        quizQuestions = intent.getParcelableArrayListExtra("questions")!!
+        // QuizDetailActivity hands the questions on; a match (the start dialog, a started match's
+        // row) has its questions read from Firestore in onCreate.
+        quizQuestions = intent.getParcelableArrayListExtra("questions") ?: ArrayList()
         actionsubmit.setOnClickListener(onSingleClickListener)
     }
 
@@ -87,21 +89,30 @@ class QuizActivity : BaseActivity() {
         }
         setContentView(R.layout.activity_quiz)
         initialization()
+        val match = intent.getSerializableExtra("matchModel") as? MatchModel.Matches
+        // If the extra is missing, Kotlin's toString on null gives the text "null".
+        if (match == null) startQuiz(intent.getStringExtra("totalQuestions").toString())
+        else FirebaseUtils().getFireStoreDatabase().collection("quizQuestionsDfs").document("quizQuestionDoc${match.matchID}").get()
+            .addOnSuccessListener { document ->
+                if (document.exists()) {
+                    (document.data!!["questions"] as List<*>).forEach { quizQuestions.add(QuizQAModel(it as Map<String, Any>)) }
+                    startQuiz(quizQuestions.size.toString())
+                }
+            }
+        includeToolbar.findViewById<TextView>(com.pritabex.fantasy.R.id.toolbar_title).text = ""
+        setToolbarListener()
+    }
+
+    private fun startQuiz(total: String) {
+        totalQuestion = total
         // Start times are in epoch seconds, so they are compared against the current time in
         // milliseconds divided by 1000.
         val startTime = quizQuestions[currentIndex].startTime.seconds
-        // If the extra is missing, Kotlin's toString on null gives the text "null".
-        totalQuestion = intent.getStringExtra("totalQuestions").toString()
-
         if (startTime > System.currentTimeMillis() / 1000) {
             startQuizTimer()
         } else {
             showQuestion()
         }
-        includeToolbar.findViewById<TextView>(com.pritabex.fantasy.R.id.toolbar_title).text = ""
-        setToolbarListener()
-
-
     }
 
     private fun responseTimer(endTime: Long) {

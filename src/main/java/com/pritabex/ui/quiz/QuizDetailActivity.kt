@@ -105,19 +105,7 @@ class QuizDetailActivity : BaseActivity() {
                             if(quizQuestions.any { it.questionId == questionData["questionId"].toString() })
                             {
                             }else{
-                                quizQuestions.add(
-                                    QuizQAModel(
-                                        questionData["quizId"].toString(),
-                                        questionData["options"] as ArrayList<String>,
-                                        questionData["timeLimit"].toString(),
-                                        ArrayList((questionData["optionsID"] as List<*>).map { (it as Number).toInt() }),
-                                        questionData["question"].toString(),
-                                        questionData["questionId"].toString(),
-                                        questionData["endTime"] as Timestamp,
-                                        questionData["startTime"] as Timestamp,
-                                        questionData["currentQuestionNo"].toString()
-                                    )
-                                )
+                                quizQuestions.add(QuizQAModel(questionData))
                             }
                         }
                     }

@@ -15,6 +15,19 @@ data class QuizQAModel(
     var startTime: Timestamp,
     var currentQuestionNo: String?
 ) : Parcelable {
+    /** A question as the Firestore document quizQuestionsDfs/quizQuestionDoc{id} holds it. */
+    constructor(questionData: Map<String, Any>) : this(
+        questionData["quizId"].toString(),
+        questionData["options"] as ArrayList<String>,
+        questionData["timeLimit"].toString(),
+        ArrayList((questionData["optionsID"] as List<*>).map { (it as Number).toInt() }),
+        questionData["question"].toString(),
+        questionData["questionId"].toString(),
+        questionData["endTime"] as Timestamp,
+        questionData["startTime"] as Timestamp,
+        questionData["currentQuestionNo"].toString()
+    )
+
     /**
      * Both timestamps are non-null when written, so the !! reads only fail on a parcel not
      * produced by writeToParcel.
