@@ -1,7 +1,6 @@
 package com.pritabex.jobs
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -9,7 +8,6 @@ import android.widget.GridView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.pritabex.AppTestSupport.api
-import com.pritabex.AppTestSupport.app
 import com.pritabex.AppTestSupport.launch
 import com.pritabex.AppTestSupport.next
 import com.pritabex.AppTestSupport.prefs
@@ -30,7 +28,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -71,12 +68,15 @@ class ContestJobsTest {
     }
 
     @Test
-    fun aContestIsMarkedFavourite() {
+    fun aContestIsMarkedFavouriteAndUnmarkedFromTheFavourites() {
         val lobby = lobby() as ContestCategoryActivity
         firstContest(lobby).findViewById<View>(R.id.ivStar).performClick()
         val favourites = { api().getFavoriteLeague(prefs().mUserId).toBlocking().first().result.orEmpty() }
         waitFor("the favourite stored") { favourites().isNotEmpty() }
-        assertEquals("Mega", favourites()[0].LeagueTitle)
+        val list = ProfileJobsTest().drawer(next(launch().get()), R.string.fav_league).findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor("the favourite listed") { list.childCount == 1 && texts(list).contains("Mega") }
+        list.getChildAt(0).findViewById<View>(R.id.ivStar).performClick()
+        waitFor("the favourite unmarked") { favourites().isEmpty() }
     }
 
     @Test
@@ -111,12 +111,27 @@ class ContestJobsTest {
     }
 
     @Test
-    fun thePlayersFantasyPointsOfAMatchAreListed() {
-        signIn()
-        val intent = Intent(app(), PlayerPointActivity::class.java).putExtra("matchId", "103")
-        val points = Robolectric.buildActivity(PlayerPointActivity::class.java, intent).setup().get()
+    fun aLiveContestOfMyMatchesShowsItsLeaderboardAnotherPlayersTeamAndThePlayersPoints() {
+        // Another player and I join match 102's contest while the stand-in still has it upcoming.
+        System.setProperty("standin.startsIn.102", (System.currentTimeMillis() + 3_600_000).toString())
+        val teams = try {
+            (1..2).map { prefs().mAuthorization = ""; signIn().also { saveTeam("102"); api().joinLeaguev2("102", api().getTeamList("102", 1, "").toBlocking().first().Result.jointeam[0].TeamID, "102120", "1").toBlocking().first() } }
+        } finally {
+            System.clearProperty("standin.startsIn.102")
+        }
+        val detail = myMatch("started")
+        val contests = detail.findViewById<RecyclerView>(R.id.recyclerview)
+        waitFor("my full-match contest") { texts(contests).contains("Practice") }
+        contests.getChildAt(0).performClick()
+        val info = next(detail)
+        val board = info.findViewById<RecyclerView>(R.id.recyclerLeaderBoard)
+        waitFor("both teams on the leaderboard") { texts(board).containsAll(teams) }
+        (0 until board.childCount).map { board.getChildAt(it) }.first { texts(it).contains(teams[0]) }.performClick()
+        waitFor("the other player's team") { texts(info.findViewById<View>(R.id.bottomSheetTeamPreview)).contains("A Verma") }
+        info.findViewById<View>(R.id.ivPlayerStats).performClick()
+        val points = next(info)
+        assertTrue(points is PlayerPointActivity)
         waitFor("the players' points") { texts(points).contains("M Clark") }
-        assertTrue(received("team/player-points/103/${prefs().mUserId}").isNotEmpty())
     }
 
     @Test
@@ -125,17 +140,22 @@ class ContestJobsTest {
         saveTeam("101")
         val team = api().getTeamList("101", 1, "").toBlocking().first().Result.jointeam[0].TeamID
         api().joinLeaguev2("101", team, "101100", "1").toBlocking().first()
+        val joined = myMatch("notstarted")
+        assertTrue(joined is JoinedContestActivity)
+        waitFor("my full-match contest") { texts(joined.findViewById<View>(R.id.recycler_view)).contains("Mega") }
+    }
+
+    /** From the start, My Contest's page of my matches with the status: taps its first match and returns the screen that opens. */
+    private fun myMatch(status: String): Activity {
         val dashboard = next(launch().get())
         dashboard.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.navigation_my_contest
-        var upcoming: RecyclerView? = null
-        waitFor("my upcoming match") {
-            upcoming = lists(dashboard.window.decorView).firstOrNull { (it.adapter as? MatchAdapter)?.mList?.let { l -> l.isNotEmpty() && l.all { m -> m.status == "notstarted" } } == true }
-            upcoming?.childCount ?: 0 > 0
+        var page: RecyclerView? = null
+        waitFor("my $status match") {
+            page = lists(dashboard.window.decorView).firstOrNull { (it.adapter as? MatchAdapter)?.mList?.let { l -> l.isNotEmpty() && l.all { m -> m.status == status } } == true }
+            page?.childCount ?: 0 > 0
         }
-        upcoming!!.getChildAt(0).performClick()
-        val joined = next(dashboard)
-        assertTrue(joined is JoinedContestActivity)
-        waitFor("the joined contests asked") { received("home/join-match-contest")["MatchID"] == "101" }
+        page!!.getChildAt(0).performClick()
+        return next(dashboard)
     }
 
     @Test

@@ -49,7 +49,7 @@ class GameJobsTest {
         assertTrue(texts(activity).contains(game.uppercase()))
         activity.findViewById<android.view.View>(R.id.actionPlaybtn).performClick()
         val rules = shown<DialogGameRules>(activity).requireView()
-        assertEquals(3, rules.findViewById<RecyclerView>(R.id.recycleGameRules).adapter!!.itemCount)
+        waitFor("the rules") { rules.findViewById<RecyclerView>(R.id.recycleGameRules).childCount == 3 }
         rules.findViewById<android.view.View>(R.id.actionPlay).performClick()
         // The game's own test runs it; here it is enough that the rules' play button starts it.
         return Class.forName(shadowOf(activity).nextStartedActivity.component!!.className)
@@ -81,7 +81,7 @@ class GameJobsTest {
         // Back on the screen, the claim shows in the history and nothing is left to claim.
         controller.pause().resume()
         val history = activity.findViewById<RecyclerView>(R.id.recyclerHistory)
-        waitFor("the history") { texts(activity).contains("Unclaimed: 0.0") && history.adapter!!.itemCount == 1 }
+        waitFor("the history") { texts(activity).contains("Unclaimed: 0.0") && texts(history).contains("2.5 RAGE") }
         assertEquals(2.5f, wallet.getSettledPoints("DYNO").toBlocking().first().data[0].rage)
     }
 

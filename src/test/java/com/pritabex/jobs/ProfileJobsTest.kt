@@ -58,7 +58,7 @@ class ProfileJobsTest {
     private fun type(a: Activity, id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
 
     /** Taps the drawer's row with the title, and starts the screen that it opens. */
-    private fun drawer(dashboard: Activity, title: Int): Activity {
+    fun drawer(dashboard: Activity, title: Int): Activity {
         val list = dashboard.findViewById<RecyclerView>(R.id.drawerList)
         waitFor("the drawer") { list.childCount > 0 }
         (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(dashboard.getString(title)) }.performClick()

@@ -251,6 +251,10 @@ class TeamJobsTest {
             val sheet = shown<PlayerInfoBottomSheet>(create)
             waitFor("the info") { texts(sheet.requireView()).contains("You've added this player in current team") }
             assertTrue(received("player/last-matches-performance/102/101").isNotEmpty())
+            val matches = sheet.requireView().findViewById<RecyclerView>(R.id.recycle_view)
+            waitFor("his last match") { texts(matches).contains("SLN") }
+            matches.getChildAt(0).findViewById<View>(R.id.actionShow).performClick()
+            waitFor("its points breakup") { texts(matches).contains("Runs") }
         } finally {
             System.clearProperty("robolectric.createActivityContexts")
         }

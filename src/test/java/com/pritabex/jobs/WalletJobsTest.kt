@@ -148,15 +148,17 @@ class WalletJobsTest {
         Intent(app(), AccountHistoryActivity::class.java).putExtra("iName", "RAGE").putExtra("walletId", "1")
             .putExtra("iAddress", "0x40CCD55B789fdEE8D434915dC2Aa6Bd938506A92").putExtra("decimal", 18.0).putExtra("network", 1)).setup().get()
 
-    private fun transferScreen(): TransferTokenActivity {
+    /** The transfer screen, for the address scanned or, if [typed], typed into the send sheet. */
+    private fun transferScreen(typed: Boolean = false): TransferTokenActivity {
         val history = rageHistory()
         tap(history.findViewById(R.id.action_transfer))
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA)
         waitFor("send or receive") { history.supportFragmentManager.fragments.any { it is SendReceiveDialog && it.view != null } }
-        history.supportFragmentManager.fragments.first { it is SendReceiveDialog }.requireView().findViewById<View>(R.id.actionQrScan).performClick()
-        val scanner = next(history) as QrScannerActivity
-        scanner.findViewById<CodeScannerView>(R.id.scanner_view).showCode("ethereum:$OTHER")
-        val transfer = next(scanner) as TransferTokenActivity
+        val sheet = history.supportFragmentManager.fragments.first { it is SendReceiveDialog }.requireView()
+        if (typed) sheet.findViewById<EditText>(R.id.view_private_key).setText(OTHER)
+        tap(sheet.findViewById(if (typed) R.id.action_send else R.id.actionQrScan))
+        val transfer = next(if (typed) history else (next(history) as QrScannerActivity).also {
+            it.findViewById<CodeScannerView>(R.id.scanner_view).showCode("ethereum:$OTHER") }) as TransferTokenActivity
         waitFor("the balance") { texts(transfer).contains("Balance : 100.0") }
         return transfer
     }
@@ -200,7 +202,7 @@ class WalletJobsTest {
         assertEquals("Enter the transaction hash.", v.findViewById<TextInputLayout>(R.id.input_layout_email).error)
         v.findViewById<EditText>(R.id.editDepositamount).setText("0xabc123")
         v.findViewById<View>(R.id.button7).performClick()
-        assertEquals(View.VISIBLE, v.findViewById<View>(R.id.textView119).visibility)
+        assertTrue(texts(v).contains("Select a network."))
         val grid = v.findViewById<GridView>(R.id.gridview)
         grid.adapter.getView(0, null, grid).findViewById<View>(R.id.radiobtn).performClick()
         v.findViewById<View>(R.id.button7).performClick()
@@ -225,7 +227,8 @@ class WalletJobsTest {
     @Test
     fun aWrongTransferPasswordSendsNothing() {
         ownWallet("pass-2")
-        val transfer = transferScreen()
+        val transfer = transferScreen(typed = true)
+        assertTrue(texts(transfer).contains(OTHER))
         send(transfer, "30", "wrong")
         waitFor("the refusal") { texts(transfer).contains("Wrong Password") }
         assertEquals(100.0, rage().unutilized, 0.001)
