@@ -255,6 +255,10 @@ class TeamJobsTest {
             waitFor("his last match") { texts(matches).contains("SLN") }
             matches.getChildAt(0).findViewById<View>(R.id.actionShow).performClick()
             waitFor("its points breakup") { texts(matches).contains("Runs") }
+            // The row's info icon opens his career stats.
+            row(create, "B Rao").findViewById<View>(R.id.playerInfo).performClick()
+            val stats = com.pritabex.AppTestSupport.next(create)
+            waitFor("his stats") { texts(stats).containsAll(listOf("Batting", "Bowling")) }
         } finally {
             System.clearProperty("robolectric.createActivityContexts")
         }
