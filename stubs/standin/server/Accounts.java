@@ -76,7 +76,7 @@ final class Accounts {
     /** The update offered to the version the app sends as AppVersionCode. */
     private static Object appUpdate(Req r) {
         int version = Integer.parseInt(r.h("AppVersionCode").isEmpty() ? "0" : r.h("AppVersionCode"));
-        int latest = SEED.getAsJsonObject("app").get("versionCode").getAsInt();
+        int latest = Integer.getInteger("standin.versionCode", SEED.getAsJsonObject("app").get("versionCode").getAsInt());
         int oldest = SEED.getAsJsonObject("app").get("minVersionCode").getAsInt();
         return ok(version < latest ? "A new version is out" : "The app is up to date",
                 obj("IsUpdate", version < latest, "IsFourceUpdate", version < oldest,

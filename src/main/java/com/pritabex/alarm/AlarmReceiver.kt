@@ -42,9 +42,9 @@ class AlarmReceiver : BroadcastReceiver() {
                     context.startService(pushIntent)
                 }
             }else if (MATCH_REMINDER == intent.action) {
-                // Cancels this match's pending alarm, so isAlarmSet reports false afterwards; a
-                // missing id falls back to 0.
-                cancelAlarm(context,intent.getIntExtra(MATCH_ID,0))
+                // Cancels this match's pending alarm, so isAlarmSet reports false afterwards; the id
+                // was put as a Long, and a missing id falls back to 0.
+                cancelAlarm(context,intent.getLongExtra(MATCH_ID,0).toInt())
                 showNotification(context,intent)
             }
             resultCode = Activity.RESULT_OK

@@ -16,6 +16,7 @@ import com.pritabex.AppTestSupport.waitFor
 import com.pritabex.R
 import com.pritabex.alarm.AlarmReceiver
 import com.pritabex.alarm.AlarmService
+import com.pritabex.alarm.isAlarmSet
 import com.pritabex.ui.contest.ContestQuizInfoActivity
 import com.pritabex.AppTestSupport.click
 import com.pritabex.utils.AppConstants
@@ -97,6 +98,8 @@ class PushJobsTest {
         val posted = shadowOf(app().getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals(match.relatedName, shadowOf(posted).contentTitle)
         assertEquals(SplashActivity::class.java.name, shadowOf(shadowOf(posted.contentIntent).savedIntent).intentClass.name)
+        // The match has no alarm left.
+        assertFalse(isAlarmSet(app(), match.matchID.toInt()))
 
         AlarmReceiver().onReceive(app(), Intent(Intent.ACTION_BOOT_COMPLETED))
         assertEquals(AlarmService::class.java.name, shadowOf(app()).nextStartedService.component!!.className)

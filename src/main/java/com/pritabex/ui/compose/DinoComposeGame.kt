@@ -34,11 +34,11 @@ import com.pritabex.ui.compose.DinoGame.Companion.TICK_MS
 import com.pritabex.ui.compose.DinoGame.Companion.WIDTH
 
 /**
- * The Dino runner: a tap anywhere jumps. A collision shows the game-over dialog, whose "Play
- * again" starts a new run and whose "Close" calls [onExit].
+ * The Dino runner: a tap anywhere jumps. A collision hands the run's score to [onOver] and shows
+ * the game-over dialog, whose "Play again" starts a new run and whose "Close" calls [onExit].
  */
 @Composable
-fun DinoGameScene(onExit: () -> Unit) {
+fun DinoGameScene(onExit: () -> Unit, onOver: (Int) -> Unit = {}) {
     val game = remember { DinoGame() }
     var frame by remember { mutableStateOf(0L) }
     var score by remember { mutableStateOf(0) }
@@ -54,6 +54,8 @@ fun DinoGameScene(onExit: () -> Unit) {
             frame = now
             score = game.score
         }
+        // Once a run: the effect starts again when over turns true, and finds the run still over.
+        if (!over) onOver(game.score)
         over = true
     }
     Box(Modifier.fillMaxSize().background(SKY).pointerInput(game) { detectTapGestures(onPress = { game.jump() }) }) {

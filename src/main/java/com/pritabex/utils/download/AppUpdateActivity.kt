@@ -5,7 +5,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.pritabex.BuildConfig
 import com.pritabex.R
 import com.pritabex.databinding.ActivityAppUpdateBinding
 import com.pritabex.ui.baseclasses.BaseActivity
@@ -13,7 +12,8 @@ import com.pritabex.ui.chainlesswallet.DfsFirstAcitivty
 import com.pritabex.ui.dashboard.DashboardActivity
 
 /**
- * Asks the user to update. Update opens the app download link; unless the "IS-FORCE-UPDATE" extra
+ * Asks the user to update. Update opens the server's app link, which the splash screen hands on
+ * under the extra key "https://t.co/He45qV1OBv?amp=1"; unless the "IS-FORCE-UPDATE" extra
  * is true, Skip and Back go on into the app as the splash screen would.
  */
 class AppUpdateActivity : BaseActivity() {
@@ -34,7 +34,7 @@ class AppUpdateActivity : BaseActivity() {
         mBinding.txtSkip.setOnClickListener { skip() }
         mBinding.icBack.setOnClickListener { skip() }
         mBinding.btnUpdateApp.setOnClickListener {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(BuildConfig.BASE_APK_LINK)))
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(intent.getStringExtra("https://t.co/He45qV1OBv?amp=1"))))
         }
     }
 

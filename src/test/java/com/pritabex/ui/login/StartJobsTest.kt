@@ -17,6 +17,7 @@ import com.pritabex.di.module.NoConnectivityException
 import com.pritabex.ui.chainlesswallet.DfsFirstAcitivty
 import com.pritabex.ui.dashboard.DashboardActivity
 import com.pritabex.ui.intro.WalkThroughActivity
+import com.pritabex.utils.download.AppUpdateActivity
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -68,6 +69,15 @@ class StartJobsTest {
         assertEquals(prefs().mAuthorization, headers["Authorization"])
         assertTrue(headers["DeviceId"] != null)
         assertTrue(team.isNotEmpty())
+    }
+
+    @Test
+    fun anUpdateTheServerAnnouncesOpensTheServersLink() {
+        System.setProperty("standin.versionCode", "4")
+        val update = try { next(launch().get()) } finally { System.clearProperty("standin.versionCode") }
+        assertTrue(update is AppUpdateActivity)
+        update.findViewById<android.view.View>(R.id.btnUpdateApp).performClick()
+        assertEquals("https://admin.quizapp.example:8080/App.apk", shadowOf(update).nextStartedActivity.dataString)
     }
 
     @Test(expected = NoConnectivityException::class)

@@ -25,6 +25,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import com.pritabex.ui.game.tetriscompose.MainActivity2
 import com.pritabex.ui.game.tetrisgame.GameBoard
 import com.pritabex.ui.game.tetrisgame.GameBoardView
 import com.pritabex.ui.game.tetrisgame.NextFigure
@@ -61,6 +62,7 @@ fun PreviewGamescreen(modifier: Modifier) {
             delay(FALL_DELAY)
             play { tick() }
         }
+        (context as? MainActivity2)?.onGameOver(board.score)
     }
     Column(modifier.padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
