@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.pritabex.di.module.NetworkModule
 import com.pritabex.network.ApiService
+import com.pritabex.network.WalletService
 import com.pritabex.utils.AppPreferencesHelper
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -25,6 +26,7 @@ object AppTestSupport {
     private val module get() = NetworkModule(app())
     fun prefs() = AppPreferencesHelper(module.getShareP())
     fun api(): ApiService = module.providesNetworkService(module.provideCall(module.provideOkHttpClient(), module.provideGsonConverterFactory()))
+    fun wallet(): WalletService = module.providesWalletService(module.provideWalletCall(module.provideOkHttpClient(), module.provideGsonConverterFactory()))
 
     /** The stand-in server, and the device id that every real device has (Robolectric has none). */
     fun startServer() {
@@ -114,6 +116,14 @@ object AppTestSupport {
     fun shows(a: Activity, text: String, matches: (String) -> Boolean = { it == text }) {
         waitFor(text) { texts(a).any(matches) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+    }
+
+    /** Taps the drawer's row with the title, and starts the screen that it opens. */
+    fun drawer(dashboard: Activity, title: Int): Activity {
+        val list = dashboard.findViewById<androidx.recyclerview.widget.RecyclerView>(com.pritabex.R.id.drawerList)
+        waitFor("the drawer") { list.childCount > 0 }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(dashboard.getString(title)) }.performClick()
+        return next(dashboard)
     }
 
     /** The match as its header gives it, the form that My Contest and the invite code hand on. */

@@ -21,6 +21,7 @@ import com.pritabex.AppTestSupport.app
 import com.pritabex.AppTestSupport.click
 import com.pritabex.AppTestSupport.launch
 import com.pritabex.AppTestSupport.next
+import com.pritabex.AppTestSupport.wallet
 import com.pritabex.AppTestSupport.prefs
 import com.pritabex.AppTestSupport.received
 import com.pritabex.AppTestSupport.signIn
@@ -28,7 +29,6 @@ import com.pritabex.AppTestSupport.startServer
 import com.pritabex.AppTestSupport.texts
 import com.pritabex.AppTestSupport.waitFor
 import com.pritabex.R
-import com.pritabex.di.module.NetworkModule
 import com.pritabex.ui.dashboard.DashboardActivity
 import com.pritabex.ui.game.model.PointsUpdate
 import com.pritabex.ui.profile.WithdrawalActivity
@@ -184,8 +184,7 @@ class CashJobsTest {
     @Test
     fun withdrawWinningsToTheBank() {
         kycUser(3)
-        val module = NetworkModule(app())
-        val wallet = module.providesWalletService(module.provideWalletCall(module.provideOkHttpClient(), module.provideGsonConverterFactory()))
+        val wallet = wallet()
         wallet.getRageForPoints(PointsUpdate(20000, "DYNO")).toBlocking().first()
         wallet.claimRewards("DYNO").toBlocking().first()
         val dashboard = next(launch().get()) as DashboardActivity

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.pritabex.AppTestSupport.api
 import com.pritabex.AppTestSupport.launch
+import com.pritabex.AppTestSupport.drawer
 import com.pritabex.AppTestSupport.next
 import com.pritabex.AppTestSupport.prefs
 import com.pritabex.AppTestSupport.received
@@ -73,7 +74,7 @@ class ContestJobsTest {
         firstContest(lobby).findViewById<View>(R.id.ivStar).performClick()
         val favourites = { api().getFavoriteLeague(prefs().mUserId).toBlocking().first().result.orEmpty() }
         waitFor("the favourite stored") { favourites().isNotEmpty() }
-        val list = ProfileJobsTest().drawer(next(launch().get()), R.string.fav_league).findViewById<RecyclerView>(R.id.recyclerView)
+        val list = drawer(next(launch().get()), R.string.fav_league).findViewById<RecyclerView>(R.id.recyclerView)
         waitFor("the favourite listed") { list.childCount == 1 && texts(list).contains("Mega") }
         list.getChildAt(0).findViewById<View>(R.id.ivStar).performClick()
         waitFor("the favourite unmarked") { favourites().isEmpty() }

@@ -5,12 +5,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.pritabex.AppTestSupport.app
 import com.pritabex.AppTestSupport.next
+import com.pritabex.AppTestSupport.wallet
 import com.pritabex.AppTestSupport.shown
 import com.pritabex.AppTestSupport.signIn
 import com.pritabex.AppTestSupport.texts
 import com.pritabex.AppTestSupport.waitFor
 import com.pritabex.R
-import com.pritabex.di.module.NetworkModule
 import com.pritabex.ui.compose.MainActivity
 import com.pritabex.ui.dialog.DialogClaimed
 import com.pritabex.ui.game.GameLauncherActivity
@@ -115,9 +115,7 @@ class GameJobsTest {
     }
 
     private fun unclaimedPoints(game: String): Int {
-        val module = NetworkModule(app())
-        val wallet = module.providesWalletService(module.provideWalletCall(module.provideOkHttpClient(), module.provideGsonConverterFactory()))
-        return wallet.getUnclaimedPoints(game).toBlocking().first().data.unclaimed.points
+        return wallet().getUnclaimedPoints(game).toBlocking().first().data.unclaimed.points
     }
 
     /** Turns and moves the falling figure to where it fills the most rows and leaves the board lowest, flattest and with the fewest holes. */
@@ -154,8 +152,7 @@ class GameJobsTest {
     @Test
     fun claimTurnsUnclaimedPointsIntoAClaimInTheHistory() {
         signIn()
-        val module = NetworkModule(app())
-        val wallet = module.providesWalletService(module.provideWalletCall(module.provideOkHttpClient(), module.provideGsonConverterFactory()))
+        val wallet = wallet()
         wallet.getRageForPoints(PointsUpdate(250, "DYNO")).toBlocking().first()
         val controller = Robolectric.buildActivity(GameLauncherActivity::class.java,
             Intent(app(), GameLauncherActivity::class.java).putExtra("comingFrom", "Dyno")).setup()

@@ -8,13 +8,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pritabex.AppTestSupport.api
 import com.pritabex.AppTestSupport.launch
 import com.pritabex.AppTestSupport.next
+import com.pritabex.AppTestSupport.wallet
 import com.pritabex.AppTestSupport.signIn
 import com.pritabex.AppTestSupport.texts
 import com.pritabex.AppTestSupport.waitFor
-import com.pritabex.AppTestSupport.app
 import com.pritabex.AppTestSupport.prefs
 import com.pritabex.R
-import com.pritabex.di.module.NetworkModule
 import com.pritabex.ui.home.model.PostPrediction
 import com.pritabex.ui.mycontest.PredictionHistory
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -48,7 +47,6 @@ class PredictionJobsTest {
         findViewHolderForAdapterPosition(i)!!.itemView.performClick()
     }
 
-    private fun wallet() = NetworkModule(app()).let { m -> m.providesWalletService(m.provideWalletCall(m.provideOkHttpClient(), m.provideGsonConverterFactory())) }
 
     /** Home's prediction selector, then the first open prediction. */
     private fun openPrediction(row: Int = 0): PredictMatchActvity {

@@ -12,6 +12,7 @@ import com.pritabex.AppTestSupport.click
 import com.pritabex.AppTestSupport.shows
 import com.pritabex.AppTestSupport.api
 import com.pritabex.AppTestSupport.launch
+import com.pritabex.AppTestSupport.drawer
 import com.pritabex.AppTestSupport.next
 import com.pritabex.AppTestSupport.prefs
 import com.pritabex.AppTestSupport.received
@@ -57,13 +58,6 @@ class ProfileJobsTest {
 
     private fun type(a: Activity, id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
 
-    /** Taps the drawer's row with the title, and starts the screen that it opens. */
-    fun drawer(dashboard: Activity, title: Int): Activity {
-        val list = dashboard.findViewById<RecyclerView>(R.id.drawerList)
-        waitFor("the drawer") { list.childCount > 0 }
-        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(dashboard.getString(title)) }.performClick()
-        return next(dashboard)
-    }
     private fun dialogTexts() = texts(ShadowDialog.getLatestDialog().window!!.decorView)
 
     @Test

@@ -14,7 +14,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.goodiebag.pinview.Pinview
 import com.iwebpp.crypto.TweetNacl
-import com.pritabex.di.module.NetworkModule
 import com.pritabex.ui.chainlesswallet.Base58
 import com.pritabex.ui.crypto.model.WalletArgument
 import com.pritabex.ui.dialog.DialogSetDeafultInfo
@@ -32,6 +31,7 @@ import com.pritabex.AppTestSupport.api
 import com.pritabex.AppTestSupport.app
 import com.pritabex.AppTestSupport.launch
 import com.pritabex.AppTestSupport.next
+import com.pritabex.AppTestSupport.wallet
 import com.pritabex.AppTestSupport.prefs
 import com.pritabex.AppTestSupport.received
 import com.pritabex.AppTestSupport.signIn
@@ -69,9 +69,7 @@ class SignInJobsTest {
         val email = "u${System.nanoTime()}@mail.example"
         val key = (UUID.randomUUID().toString() + UUID.randomUUID()).replace("-", "")
         api().signUp("", email, password).toBlocking().first()
-        val m = NetworkModule(app())
-        val wallets = m.providesWalletService(m.provideWalletCall(m.provideOkHttpClient(), m.provideGsonConverterFactory()))
-        val address = wallets.walletImport(WalletArgument(password, key)).toBlocking().first().result.address!!
+        val address = wallet().walletImport(WalletArgument(password, key)).toBlocking().first().result.address!!
         api().appUpdateProfilev1("E" + System.nanoTime() % 10000000, "", "", address, "metamask").toBlocking().first()
         return email to key
     }

@@ -257,7 +257,7 @@ class TeamJobsTest {
             waitFor("its points breakup") { texts(matches).contains("Runs") }
             // The row's info icon opens his career stats.
             row(create, "B Rao").findViewById<View>(R.id.playerInfo).performClick()
-            val stats = com.pritabex.AppTestSupport.next(create)
+            val stats = next(create)
             waitFor("his stats") { texts(stats).containsAll(listOf("Batting", "Bowling")) }
         } finally {
             System.clearProperty("robolectric.createActivityContexts")

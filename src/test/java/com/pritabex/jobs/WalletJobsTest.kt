@@ -10,6 +10,7 @@ import com.pritabex.AppTestSupport.api
 import com.pritabex.AppTestSupport.app
 import com.pritabex.AppTestSupport.launch
 import com.pritabex.AppTestSupport.next
+import com.pritabex.AppTestSupport.wallet
 import com.pritabex.AppTestSupport.prefs
 import com.pritabex.AppTestSupport.received
 import com.pritabex.AppTestSupport.signIn
@@ -39,7 +40,6 @@ import com.pritabex.ui.slidemenu.TransferTokenActivity
 import com.pritabex.ui.slidemenu.dialog.SendReceiveDialog
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import com.pritabex.di.module.NetworkModule
 import com.pritabex.ui.chainlesswallet.ChainlessWalletHome
 import com.pritabex.ui.chainlesswallet.TokenActivity
 import com.pritabex.ui.chainlesswallet.bottomsheet.DepositWithdrawTokens
@@ -63,14 +63,13 @@ class WalletJobsTest {
     fun picasso() {
         Robolectric.setupContentProvider(PicassoProvider::class.java)
     }
-    private val wallet get() = NetworkModule(app()).run { providesWalletService(provideWalletCall(provideOkHttpClient(), provideGsonConverterFactory())) }
 
     private fun rage() = api().getWalletV1(true).toBlocking().first().result.first { it.Symbol == "RAGE" }
 
     /** RAGE winnings, as a game's claimed points give them. */
     private fun win(points: Int) {
-        wallet.getRageForPoints(PointsUpdate(points, "DYNO")).toBlocking().first()
-        wallet.claimRewards("DYNO").toBlocking().first()
+        wallet().getRageForPoints(PointsUpdate(points, "DYNO")).toBlocking().first()
+        wallet().claimRewards("DYNO").toBlocking().first()
     }
 
     /** A signed-in user with an EVM wallet, from the dashboard's wallet icon to the token list. */
@@ -137,7 +136,7 @@ class WalletJobsTest {
     /** A signed-in user whose own wallet is made with a password and linked, as sign-up stores it. */
     private fun ownWallet(password: String): WalletResult {
         signIn()
-        val made = wallet.walletCreate(WalletArgument(password)).toBlocking().first().result
+        val made = wallet().walletCreate(WalletArgument(password)).toBlocking().first().result
         api().updateSecondryWallet(made.address, "metamask").toBlocking().first()
         prefs().apply { walletAddress = made.address; privateKey = made.privateKey; userPassword = password }
         return made
