@@ -265,11 +265,13 @@ class QuizJobsTest {
         val mine = com.pritabex.AppTestSupport.shown<com.pritabex.ui.mycontest.MyContestFragment>(dashboard).requireView()
         val pages = mine.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPagerMatches).adapter as androidx.fragment.app.FragmentPagerAdapter
         var completed: RecyclerView? = null
+        // The tap guard's second passes before the check, so a late cricket answer can't empty the page between the check and the tap.
         waitFor("my completed match") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             completed = pages.getItem(2).view?.findViewById(R.id.recycleMatches)
             (completed?.adapter?.itemCount == 1).also { if (!it) mine.findViewById<View>(R.id.textView6).performClick() }
         }
-        tap(row(completed!!, 0))
+        row(completed!!, 0).performClick()
         val myContest = next(dashboard) as LiveCompletedMatchDetailActivity
         val contests = myContest.findViewById<RecyclerView>(R.id.recyclerview)
         waitFor("my quiz contest") { contests.childCount == 1 }
