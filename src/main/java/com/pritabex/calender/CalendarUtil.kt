@@ -58,6 +58,7 @@ class CalendarUtil {
             val eventID = calCursor.getString(calCursor.getColumnIndex("_id"))
             isExists = true
         }
+        calCursor?.close()
         return isExists
     }
 
@@ -97,8 +98,9 @@ class CalendarUtil {
             null
         }
 
-        // The new row id is the last URI segment; ".../events/42" gives 42. A null uri gives 0.
-        val eventID: Long = (uri?.lastPathSegment)?.toLong() ?: 0
+        // The new row id is the last URI segment; ".../events/42" gives 42. A null uri ends the
+        // call before any reminder is written.
+        val eventID: Long = (uri?.lastPathSegment)?.toLong() ?: return
 
         val values2 = ContentValues()
 
@@ -109,12 +111,13 @@ class CalendarUtil {
             CalendarContract.Reminders.METHOD_ALERT
         );
 
-        // Failures here are swallowed, so the toast below appears whether or not either insert
-        // succeeded.
-        try {
+        // If this insert fails, the call ends here and the toast below is not shown.
+        val reminderUri = try {
             context.contentResolver?.insert(CalendarContract.Reminders.CONTENT_URI, values2)
         } catch (e: Exception) {
+            null
         }
+        if (reminderUri == null) return
 
         Toast.makeText(context, "Reminder Set Successfully", Toast.LENGTH_SHORT).show()
 
