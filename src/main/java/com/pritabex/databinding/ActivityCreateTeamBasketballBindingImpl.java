@@ -912,7 +912,7 @@ public class ActivityCreateTeamBasketballBindingImpl extends ActivityCreateTeamB
                 txtRankBackground = modelFilterTypeNum2 ? AppCompatResources.getDrawable(txtRank.getContext(), R.drawable.bg_filter_view_active) : AppCompatResources.getDrawable(txtRank.getContext(), R.drawable.bg_filter_view);
                 textView6Background = modelFilterTypeNum0 ? AppCompatResources.getDrawable(textView6.getContext(), R.drawable.bg_filter_view_active) : AppCompatResources.getDrawable(textView6.getContext(), R.drawable.bg_filter_view);
                 textView6TextColor = getColorFromResource(textView6, modelFilterTypeNum0 ? R.color.colorPrimary : R.color.color_2);
-                txtSrtPointsBackground = modelFilterTypeNum0 ? AppCompatResources.getDrawable(txtSrtPoints.getContext(), R.drawable.bg_filter_view_active) : AppCompatResources.getDrawable(txtSrtPoints.getContext(), R.drawable.bg_filter_view);
+                txtSrtPointsBackground = modelFilterTypeGet == 3 ? AppCompatResources.getDrawable(txtSrtPoints.getContext(), R.drawable.bg_filter_view_active) : AppCompatResources.getDrawable(txtSrtPoints.getContext(), R.drawable.bg_filter_view);
                 txtPointsTextColor = getColorFromResource(txtPoints, modelFilterTypeNum1 ? R.color.colorPrimary : R.color.color_2);
                 txtPointsBackground = AppCompatResources.getDrawable(txtPoints.getContext(), modelFilterTypeNum1 ? R.drawable.bg_filter_view_active : R.drawable.bg_filter_view);
             }
