@@ -154,8 +154,8 @@ public class ItemPredictionMatchBindingImpl extends ItemPredictionMatchBinding {
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLineupOut2, modelTournamentName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTeam1Name, modelTeam2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTeam2Name, modelTeam1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTeam1Name, modelTeam1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTeam2Name, modelTeam2);
         }
     }
     // dirty flag
