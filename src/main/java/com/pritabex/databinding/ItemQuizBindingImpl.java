@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.pritabex.fantasy.R;
+import com.pritabex.R;
 
 /**
  * Binds a MatchModel.Matches to a quiz card: image, title, question count and start date.
