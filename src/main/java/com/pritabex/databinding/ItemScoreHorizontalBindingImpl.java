@@ -180,9 +180,8 @@ public class ItemScoreHorizontalBindingImpl extends ItemScoreHorizontalBinding  
                 else {
                         dirtyFlags |= 0x200L;
                 }
-                // Only a null list is tolerated. An empty innings list throws
-                // IndexOutOfBoundsException here.
-                if (mResultDetailsInnings != null) {
+                // A null or empty innings list leaves innings[0] unread.
+                if (mResultDetailsInnings != null && !mResultDetailsInnings.isEmpty()) {
                     // read mResultDetails.innings[0]
                     mResultDetailsInningsGet0 = mResultDetailsInnings.get(0);
                 }
@@ -219,9 +218,9 @@ public class ItemScoreHorizontalBindingImpl extends ItemScoreHorizontalBinding  
                 inningsGet0Score = "" + (mResultDetailsInningsGet0 != null ? mResultDetailsInningsGet0.getScore() : null);
         }
         // 0x88 is 0x8 or 0x80, so innings[1] is fetched once for either its score or its overs. A
-        // list with fewer than two innings throws here.
+        // list with fewer than two innings leaves innings[1] unread.
         if ((dirtyFlags & 0x88L) != 0) {
-                if (mResultDetailsInnings != null) {
+                if (mResultDetailsInnings != null && mResultDetailsInnings.size() > 1) {
                     // read mResultDetails.innings[1]
                     mResultDetailsInningsGet1 = mResultDetailsInnings.get(1);
                 }
