@@ -368,8 +368,12 @@ public class ItemSwitchTeamBindingImpl extends ItemSwitchTeamBinding implements 
                 linearLayout3Visibility = sportTypeIsThree ? View.GONE : View.VISIBLE;
             }
             // Runs whenever the sport type or the model changes, not only on sport type changes.
-            // The sport type text must therefore parse as an integer on every such pass.
-            sportTypeIsTwo = ViewDataBinding.safeUnbox(Integer.valueOf(sportType)) == 2;
+            // A null sport type, or text that does not parse as an integer, counts as not two.
+            try {
+                sportTypeIsTwo = ViewDataBinding.safeUnbox(Integer.valueOf(sportType)) == 2;
+            } catch (NumberFormatException e) {
+                sportTypeIsTwo = false;
+            }
             if ((dirtyFlags & 0x38L) != 0) {
                 if (sportTypeIsTwo) {
                     dirtyFlags |= 0x8000000L | 0x200000000L | 0x2000000000000L | 0x20000000000000L;
