@@ -347,10 +347,13 @@ public class ItemTeamsBindingImpl extends ItemTeamsBinding implements com.pritab
                 footerVisibility = (isSportType3) ? (View.GONE) : (View.VISIBLE);
             }
             // Integer.valueOf parses SportType whenever sport type, model or a full rebind is
-            // dirty, so it must hold a decimal integer at that point. A null or non-numeric string
-            // makes it throw NumberFormatException and the whole bind fails. "02" parses to 2, but
-            // " 2" throws.
-            isSportType2 = ViewDataBinding.safeUnbox(java.lang.Integer.valueOf(SportType)) == 2;
+            // dirty. A null or non-numeric string is treated as not sport type 2, so the cricket
+            // counts are used. "02" parses to 2, but " 2" does not.
+            try {
+                isSportType2 = ViewDataBinding.safeUnbox(java.lang.Integer.valueOf(SportType)) == 2;
+            } catch (java.lang.NumberFormatException e) {
+                isSportType2 = false;
+            }
             if ((dirtyFlags & 0x38L) != 0) {
                 if (isSportType2) {
                     // Exactly one group of four bits is added: for sport type 2 the DEF, GK, ST
