@@ -4,10 +4,10 @@ import java.io.Serializable
 
 class QuizModel : Serializable {
     /**
-     * As an inner class, each Quiz needs an enclosing QuizModel and serializes it along with
-     * itself.
+     * As a nested class, each Quiz stands on its own and serializes without an enclosing
+     * QuizModel.
      */
-    inner class Quiz : Serializable {
+    class Quiz : Serializable {
         var AppType = 0
         var JoinedContest = 0
         var MatchID: Long = 0
