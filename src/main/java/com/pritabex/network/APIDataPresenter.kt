@@ -27,13 +27,13 @@ class APIDataPresenter<T>(private val resultInterface: com.pritabex.network.Resu
                 Log.i("APIDataPresenter", "onError (line 27): " + message)
 
                 // Connection and DNS failures are reported as a generic connectivity message
-                if(message?.contains("Failed to connect to")!!||message.contains("Unable to resolve host"))
+                if(message?.contains("Failed to connect to") == true || message?.contains("Unable to resolve host") == true)
                 {
                     resultInterface.onFailed("Please Check Your Internet")
                 }
                 else
                 {
-                    resultInterface.onFailed(message)
+                    resultInterface.onFailed(message.orEmpty())
 
                 }
 
