@@ -40,10 +40,12 @@ public abstract class CallbackWrapper<T> extends Subscriber<T> {
             if (responseBody != null) {
                 try {
                     String jsonString = responseBody.string();
-                    // A null or empty body reaches no callback at all.
+                    // A null or empty body gets the generic message.
                     if (!TextUtils.isEmpty(jsonString)) {
                         JSONObject jsonObject = new JSONObject(jsonString);
                         onError(jsonObject.getString("Message"));
+                    } else {
+                        onError("Something went wrong");
                     }
                 } catch (Exception ex) {
                     // Guarded because a subclass onError may itself throw.
@@ -54,6 +56,8 @@ public abstract class CallbackWrapper<T> extends Subscriber<T> {
                         exx.printStackTrace();
                     }
                 }
+            } else {
+                onError("Something went wrong");
             }
         } else {
             e.printStackTrace();
