@@ -71,6 +71,11 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any>,
     var timerObserver: Disposable? = null
     var dialogQuizStarting: Dialog? = null
 
+    companion object {
+        // The one ticker that advances CURRENT_TIME, whichever screen started it last.
+        internal var activeTimer: Disposable? = null
+    }
+
     val PERMISSION_CALENDER = arrayOf("android.permission.WRITE_CALENDAR","android.permission.READ_CALENDAR")
     val RC_CALENDER_READ_WRITE = 1010
 
@@ -298,7 +303,7 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any>,
             var selectedTime = 1
             myDialog.findViewById<CustomeButton>(R.id.action_5).setOnClickListener {view->
                 doReset(myDialog.findViewById<LinearLayout>(R.id.group_reminder), view.id)
-                selectedTime = 1
+                selectedTime = 5
             }
             myDialog.findViewById<CustomeButton>(R.id.action_10).setOnClickListener {view->
                 doReset(myDialog.findViewById<LinearLayout>(R.id.group_reminder), view.id)
@@ -485,7 +490,7 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any>,
     }
 
     private fun progressDialogShow(message: String) {
-        if(mProgressDialog.dialog!=null && !mProgressDialog.dialog!!.isShowing){
+        if(!mProgressDialog.isAdded){
             mProgressDialog.show(supportFragmentManager,"")
         }
         mProgressDialog.setMessage(message)
@@ -532,6 +537,16 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any>,
     }
 
     /**
+     * A ticker that another screen's ticker replaced runs again from the shared time.
+     */
+    override fun onResume() {
+        super.onResume()
+        val now = AppConstants.CURRENT_TIME.value
+        if (timerObserver?.isDisposed == true && now != null)
+            startCurrentTimeObserver(SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", Locale.getDefault()).format(Date(now)))
+    }
+
+    /**
      * Cancels the latest request so its result callbacks don't run on a stopped activity.
      */
     override fun onStop() {
@@ -540,6 +555,11 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any>,
         if (mySubscriber != null && !mySubscriber.isUnsubscribed) {
             mySubscriber.unsubscribe()
         }
+    }
+
+    override fun onDestroy() {
+        timerObserver?.dispose()
+        super.onDestroy()
     }
 
     protected fun isDev(): Boolean {
@@ -564,6 +584,7 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any>,
         // Dispose any earlier ticker first. Two live tickers would each add 1000 per second and
         // advance CURRENT_TIME twice as fast.
         if (timerObserver != null) timerObserver?.dispose()
+        activeTimer?.dispose()
 
         val dateFormat = SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", Locale.getDefault())
         try {
@@ -585,6 +606,7 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any>,
                     // 1000.
                     AppConstants.CURRENT_TIME.value = AppConstants.CURRENT_TIME.value?.plus(1000L) ?: 1000L
                 }
+            activeTimer = timerObserver
         } catch (e: ParseException) {
             e.printStackTrace()
         }
