@@ -138,21 +138,28 @@ abstract class BaseBindingFragment : Fragment(), ResultInterface<Any>, View.OnCl
      */
     fun startCurrentTimeObserver(currentTime: String) {
         timerObserver?.dispose()
+        BaseActivity.activeTimer?.dispose()
         val dateFormat =
                 SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", Locale.getDefault())
         try {
             val date = dateFormat.parse(currentTime)
             AppConstants.CURRENT_TIME.value=date?.time
-            // Re-posts the stored time every second so observers are notified
+            // Advances the stored time by one second every second so observers are notified
             timerObserver = io.reactivex.Observable.interval(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe { t: Long? ->
                         val timeStamp = AppConstants.CURRENT_TIME.value
-                        AppConstants.CURRENT_TIME.value = (timeStamp ?: 1000)
+                        AppConstants.CURRENT_TIME.value = (timeStamp ?: 0L) + 1000
                     }
+            BaseActivity.activeTimer = timerObserver
         } catch (e: ParseException) {
             e.printStackTrace()
         }
+    }
+
+    override fun onDestroy() {
+        timerObserver?.dispose()
+        super.onDestroy()
     }
 
     override fun onClick(p0: View?) {
