@@ -70,6 +70,7 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment(), ResultInte
     fun <T> requestData(api: Observable<T>) {
         if (ConnectionDetector(requireContext()).isConnected) {
             view?.findViewById<ProgressBar>(R.id.progress_bar)?.visibility = View.VISIBLE
+            subscriber?.unsubscribe()
             subscriber = APIDataPresenter(this, api).doInBackgroundWork()
         } else
             showMessage("Please Check Your Internet", true)
@@ -90,6 +91,12 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment(), ResultInte
         // The style has to be set before the dialog is created, which is why this happens in
         // onCreate. STYLE_NORMAL is 0, the same value as DialogFragment.STYLE_NORMAL.
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialog)
+    }
+
+    override fun onDestroy() {
+        subscriber?.unsubscribe()
+        subscriber = null
+        super.onDestroy()
     }
 
     override fun onCreateView(
@@ -158,6 +165,7 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment(), ResultInte
      * skipped if it is not found.
      */
     override fun setCancelable(cancelable: Boolean) {
+        super.setCancelable(cancelable)
         val dialog = dialog!!
         val outsideView =
             dialog.window?.decorView?.findViewById<View>(R.id.touch_outside)
