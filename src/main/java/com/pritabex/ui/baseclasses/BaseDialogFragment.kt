@@ -102,6 +102,12 @@ abstract class BaseDialogFragment : DialogFragment(), ResultInterface<Any> {
         return createDataBinding(inflater, container)
     }
 
+    override fun onDestroyView() {
+        subscriber?.unsubscribe()
+        subscriber = null
+        super.onDestroyView()
+    }
+
     /**
      * This changes only the live dialog, and does nothing before the dialog exists. The fragment's
      * isCancelable is left unchanged.
