@@ -127,9 +127,15 @@ abstract class BaseFragment : Fragment(), ResultInterface<Any> {
             subscriber!!.unsubscribe()
     }
 
+    override fun onDestroy() {
+        timerObserver?.dispose()
+        super.onDestroy()
+    }
+
     fun startCurrentTimeObserver(currentTime: String) {
         // Dispose any earlier ticker so that two never run at once.
         timerObserver?.dispose()
+        BaseActivity.activeTimer?.dispose()
         // The single-letter H, m and s also accept unpadded values. On a ParseException,
         // CURRENT_TIME is left unchanged and no ticker is started.
         val sdf = SimpleDateFormat("dd/MM/yyyy H:m:s", Locale.getDefault())
@@ -144,8 +150,9 @@ abstract class BaseFragment : Fragment(), ResultInterface<Any> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe {
-                    AppConstants.CURRENT_TIME.value = AppConstants.CURRENT_TIME.value ?: 1000L
+                    AppConstants.CURRENT_TIME.value = (AppConstants.CURRENT_TIME.value ?: 0L) + 1000L
                 }
+            BaseActivity.activeTimer = timerObserver
 
         } catch (e: ParseException) {
             e.printStackTrace()
