@@ -59,7 +59,7 @@ import java.util.Locale
 
 class ChainlessWalletHome : BaseActivity() {
 
-    private lateinit var mTokens: ArrayList<Result>
+    private var mTokens: ArrayList<Result> = arrayListOf()
     private lateinit var mBinding: ActivityChainlessWalletHomeBinding
     private var depTokenId :String = ""
     private var depositAddress :String  = ""
@@ -329,6 +329,7 @@ class ChainlessWalletHome : BaseActivity() {
 
     override fun onFailed(msg: String?) {
         super.onFailed(msg)
+        mBinding.swipeRefresh.isRefreshing = false
         showToast(msg!!)
     }
 
