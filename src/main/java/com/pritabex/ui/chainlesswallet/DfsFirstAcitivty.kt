@@ -361,6 +361,7 @@ class DfsFirstAcitivty : BaseActivity() {
 
                 if (data != null && nonce != null) {
                     if (phantomEncryptionPublicKey != null) {
+                        try {
                         val phantomDecodedPublicKey = Base58.decode(phantomEncryptionPublicKey)
 
                         val decodedNonce = Base58.decode(nonce)
@@ -382,6 +383,9 @@ class DfsFirstAcitivty : BaseActivity() {
                                 Log.d("Public Key", publicKey.toString())
                                 onConnectedPhantom(publicKey.toString())
                             }
+                        }
+                        } catch (e: Exception) {
+                            Log.d("Phantom connect", e.toString())
                         }
                     }
 
