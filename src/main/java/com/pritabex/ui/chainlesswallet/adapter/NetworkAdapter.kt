@@ -60,7 +60,7 @@ class NetworkAdapter (
         // Reused views keep earlier styling, so each branch sets both background and text color.
         if (position == lastCheckedPosition) {
             convertView.findViewById<LinearLayout>(R.id.cardback)
-                .setBackgroundColor(0xFFFFFF)
+                .setBackgroundColor(0xFFFFFFFF.toInt())
             netwrokName.setTextColor(ContextCompat.getColor(context,R.color.itemcolor))
         } else {
             convertView.findViewById<LinearLayout>(R.id.cardback)
