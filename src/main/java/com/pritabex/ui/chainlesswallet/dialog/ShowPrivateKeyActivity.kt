@@ -84,7 +84,7 @@ class ShowPrivateKeyActivity : BaseActivity() {
         when (t) {
             is SignUpModel -> {
                 if (t.status) {
-                    if (mSharePresenter.privateKey != null) {
+                    if (mSharePresenter.privateKey != null && t.result.privateKey != null) {
                         requestData(
                             mWalletService.getPrivateKey(
                                 WalletArgument(
