@@ -110,6 +110,7 @@ class AllContestActivity : BaseActivity(), ContestItemClickListener {
             contests.clear()
             t.Result?.PaidLeauge?.let { contests.addAll(it) }
             contests.sortWith(AllContestActivityOnSuccessBaseComparator.DescendingBudgetComparator())
+            if (bindingModel.filterTypeLiveStatus.value != null) sortContests()
             adapter.updateList(contests, matchModel.matchType, t.Result?.CanPlayPaidQuiz ?: false)
             mBinding.noData.visibility = if (contests.isEmpty()) View.VISIBLE else View.GONE
             mBinding.executePendingBindings()
