@@ -798,7 +798,8 @@ class ContestInfoActivity : BaseActivity(), TeamListListner, View.OnClickListene
             bindingModel.selecteType.value = 0
             bindingModel.closeSheet()
             bindingModel.showSheet()
-            binding.bottomSheetSwitchTeam.recycleView.addItemDecoration(CardSpacing())
+            if (binding.bottomSheetSwitchTeam.recycleView.itemDecorationCount == 0)
+                binding.bottomSheetSwitchTeam.recycleView.addItemDecoration(CardSpacing())
             adapter = SwitchTeamAdapter(
                 arrayListOf(),
                 this,
@@ -823,8 +824,8 @@ class ContestInfoActivity : BaseActivity(), TeamListListner, View.OnClickListene
             setupTeamPreview(t)
         }  else if(t is LiveScoreModel1){
             // The lines below need liveScoreModel assigned by one of the sport branches. If none
-            // matches, a value from an earlier response is reused, and on the first response the
-            // lateinit access throws.
+            // matches, a value from an earlier response is reused, and with no earlier value the
+            // response is ignored.
             if (t?.result!=null) {
                 if (matchModel.sportsType == "1" && t.result.cricket != null) { // for cric
                     this.liveScoreModel = t.result.cricket!!
@@ -832,6 +833,8 @@ class ContestInfoActivity : BaseActivity(), TeamListListner, View.OnClickListene
                     this.liveScoreModel = t.result.football!!
                 } else if (matchModel.sportsType == "3" && t.result.basketball != null) { // for bask
                     this.liveScoreModel = t.result.basketball!!
+                } else if (!this::liveScoreModel.isInitialized) {
+                    return
                 }
                 liveScoreModel.team1Name = t.result.team1Name
                 liveScoreModel.team2Name = t.result.team2Name
