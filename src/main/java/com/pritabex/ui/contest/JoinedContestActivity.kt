@@ -151,8 +151,11 @@ class JoinedContestActivity() : BaseActivity(), ContestItemClickListener, Parcel
                 } else if (matchModel.sportsType == "3" && t.getResult().basketball != null) {
                     liveScoreModel = t.getResult().basketball;
                 }
+                if (!::liveScoreModel.isInitialized) {
+                    return
+                }
                 // These team fields go onto whichever score model was last assigned. That holds
-                // even when no sport branch matched this response.
+                // even when no sport branch matched this response, once one has been assigned.
                 liveScoreModel.team1Name = t.getResult().team1Name;
                 liveScoreModel.team2Name = t.getResult().team2Name;
                 liveScoreModel.team1Flag = t.getResult().team1Flag;
