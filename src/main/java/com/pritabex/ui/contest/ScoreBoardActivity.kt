@@ -82,6 +82,7 @@ class ScoreBoardActivity : BaseActivity(), ScoreBoardListerner {
 
         when (t) {
             is LiveScoreBoardDetail -> {
+                swipe_refresh?.setRefreshing(false)
                 if (t.status!!) {
                     swipe_refresh?.setRefreshing(false)
 
@@ -104,10 +105,9 @@ class ScoreBoardActivity : BaseActivity(), ScoreBoardListerner {
                     }
 
 
-                    // With a null result, trim() gives null and toString() turns it into the text
-                    // "null".
-                    tvResult?.text = t.result?.result?.trim().toString()
-                    textViewResult?.text = t.result?.result?.trim().toString()
+                    // With a null result, trim() gives null and the labels are left empty.
+                    tvResult?.text = t.result?.result?.trim().orEmpty()
+                    textViewResult?.text = t.result?.result?.trim().orEmpty()
                     mList = t.result?.innings as ArrayList<Inning>
                     mResult = t.result
                     binding.mResultDetails = t.result
