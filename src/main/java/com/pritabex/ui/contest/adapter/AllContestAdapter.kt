@@ -79,6 +79,8 @@ class AllContestAdapter(
                 // A fee of 5.0 shows "Pay 5.0 " followed by the first coin's symbol. Only the
                 // first coin is used.
                 mBinding.btnJoin.setText("Pay " + mList[position].LeagueFees + " " + mList[position].Coins[0].Symbol)
+            } else {
+                mBinding.btnJoin.setText("Pay " + mList[position].LeagueFees)
             }
 
             mBinding.model = ItemContestModel(mList[position], click)
