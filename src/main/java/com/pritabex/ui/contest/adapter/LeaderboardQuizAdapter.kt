@@ -86,6 +86,8 @@ class LeaderboardQuizAdapter(
                     }
 
                 })
+            } else {
+                mBinding.root.setOnClickListener(null)
             }
         }
     }
