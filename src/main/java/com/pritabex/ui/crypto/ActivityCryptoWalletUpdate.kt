@@ -139,7 +139,7 @@ class ActivityCryptoWalletUpdate : BaseActivity() {
             mSharePresenter.mCountryCode = t.result.countryCode ?: ""
             // The screen moves to the dashboard only when a non-empty token came back. Otherwise
             // it stays open.
-            if (t.result.token!!.isNotEmpty()) {
+            if (!t.result.token.isNullOrEmpty()) {
                 val intent = Intent(this, DashboardActivity::class.java)
                 startActivity(intent)
                 finish()
