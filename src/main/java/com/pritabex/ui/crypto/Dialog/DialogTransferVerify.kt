@@ -29,6 +29,8 @@ class DialogTransferVerify : BaseBottomSheetFragment() {
             // Blank input only shows a message and keeps the sheet open; nothing is sent.
             if (mBinding.tvPassword.text.isNullOrEmpty()) {
                 showMessage("Enter The Password", true)
+            } else if (!::onSelected.isInitialized || !::sendRage.isInitialized) {
+                dismiss()
             } else {
                 // The password is passed on before sendRage runs, so the send handler can use it.
                 onSelected.userPassword(mBinding.tvPassword.text.toString())
@@ -43,8 +45,8 @@ class DialogTransferVerify : BaseBottomSheetFragment() {
 
     companion object {
         /**
-         * The only place the two lateinit callbacks are set; a sheet created any other way fails
-         * on the first send tap.
+         * The only place the two lateinit callbacks are set; a sheet created any other way is
+         * dismissed on the first send tap without sending.
          */
         fun instance(
             onSelected: Password,
