@@ -2,7 +2,8 @@
 // of collections of documents, with one-shot reads and snapshot listeners. Its documents come
 // from the stand-in server (GET <SERVER>/firestore/<collection>/<document>), fetched on each read
 // and every few seconds while a document has listeners, or from FirebaseFirestore.putDocument;
-// each change replaces the document and is passed to that document's listeners on the main thread.
+// each change replaces the document and is passed to that document's listeners on the main thread,
+// until a listener's registration is removed.
 package com.google.firebase.firestore
 
 import android.os.Handler
@@ -27,13 +28,14 @@ class FirebaseFirestore private constructor() {
     @Synchronized
     internal fun snapshot(path: String) = DocumentSnapshot(path.substringAfterLast('/'), documents[path]?.let(::copy))
 
-    internal fun listen(path: String, listener: EventListener<DocumentSnapshot>) {
-        val first = synchronized(this) { listeners.getOrPut(path) { mutableListOf() }.apply { add(listener) }.size == 1 }
+    internal fun listen(path: String, listener: EventListener<DocumentSnapshot>): ListenerRegistration {
+        val first = synchronized(this) { (path !in listeners).also { listeners.getOrPut(path) { mutableListOf() }.add(listener) } }
         io.execute {
             fetch(path)
-            main.post { listener.onEvent(snapshot(path), null) }
+            main.post { if (synchronized(this) { listeners[path]!!.contains(listener) }) listener.onEvent(snapshot(path), null) }
         }
         if (first) io.scheduleWithFixedDelay({ fetch(path) }, POLL_SECONDS, POLL_SECONDS, TimeUnit.SECONDS)
+        return ListenerRegistration { synchronized(this) { listeners[path]!!.remove(listener) } }
     }
 
     internal fun read(path: String): Task<DocumentSnapshot> = Tasks.call(io) { fetch(path); snapshot(path) }
@@ -109,6 +111,10 @@ class DocumentReference internal constructor(private val db: FirebaseFirestore, 
 
 class DocumentSnapshot internal constructor(val id: String, val data: Map<String, Any?>?) {
     fun exists() = data != null
+}
+
+fun interface ListenerRegistration {
+    fun remove()
 }
 
 fun interface EventListener<T> {

@@ -19,6 +19,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.android.gms.ads.AdView
 import com.google.android.material.navigation.NavigationBarView
 import com.google.firebase.Timestamp
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.Gson
 import com.google.common.reflect.TypeToken
@@ -78,6 +79,8 @@ class DashboardActivity : BaseActivity(), FragmentDrawerListener,
     var checkedMatchModel: Matches? = null
 
     val userJoinedQuizClass: UserJoinedQuiz = UserJoinedQuiz.instance
+
+    private val quizQuestionListeners = ArrayList<ListenerRegistration>()
 
     companion object {
         // Shared by every instance of this activity, so a match posted from anywhere reaches
@@ -173,6 +176,12 @@ class DashboardActivity : BaseActivity(), FragmentDrawerListener,
     override fun onResume() {
         super.onResume()
         getAccountInfo()
+    }
+
+    override fun onDestroy() {
+        quizQuestionListeners.forEach { it.remove() }
+        quizQuestionListeners.clear()
+        super.onDestroy()
     }
 
     fun updateToolbar(isLogoVisible: Boolean = false, title: String? = null) {
@@ -317,7 +326,7 @@ class DashboardActivity : BaseActivity(), FragmentDrawerListener,
             is ProfileData -> {
                 mSharePresenter.privateKey = t.result.privateKey;
 
-                if (t.result.walletAddress == null && t.result.walletAddress == "") {
+                if (t.result.walletAddress == null || t.result.walletAddress == "") {
                     Log.d("Wallet address", "NO Data")
                     mSharePresenter.solWalletAddress = "";
                     mSharePresenter.walletAddress = ""
@@ -347,9 +356,9 @@ class DashboardActivity : BaseActivity(), FragmentDrawerListener,
             }
 
             is GetGariUserResponse -> {
-                // The error shows only when the status is false and the key is empty; a false
-                // status with a non-empty key still goes on to update the wallet.
-                if(!t.status && t.result.gariKey.isEmpty()){
+                // The error shows when the status is false or the key is empty; only a true
+                // status with a non-empty key goes on to update the wallet.
+                if(!t.status || t.result.gariKey.isEmpty()){
                     showMessage(if(t.message.isEmpty()) "Couldn't get gari address" else t.message, true)
                 }else{
                      chingariAddress= t.result.gariKey;
@@ -529,6 +538,8 @@ class DashboardActivity : BaseActivity(), FragmentDrawerListener,
     }
 
     private fun listenJoinedQuizQuestion() {
+        quizQuestionListeners.forEach { it.remove() }
+        quizQuestionListeners.clear()
 
         // One snapshot listener is attached per joined live match, on the document
         // "quizQuestionDoc" followed by the quiz id.
@@ -537,7 +548,7 @@ class DashboardActivity : BaseActivity(), FragmentDrawerListener,
                 FirebaseUtils().fireStoreDatabase.collection("quizQuestionsDfs")
                     .document("quizQuestionDoc${userJoinedQuizClass.data!![i].quiz_id}")
 
-            docRef.addSnapshotListener { snapshot, e ->
+            quizQuestionListeners += docRef.addSnapshotListener { snapshot, e ->
                 if (e != null) {
                     Log.w("FIREBASE", "Listen failed.", e)
                     return@addSnapshotListener
