@@ -181,13 +181,14 @@ class FragmentDrawer : BaseFragment(), View.OnClickListener {
             mSharePresenter.doLogout()
             // Navigation waits for the token task to complete, and runs whether it succeeded or
             // failed.
+            val appContext = requireContext().applicationContext
             FirebaseMessaging.getInstance().token.addOnCompleteListener {
 
 
-            val intent = Intent(requireContext(),DfsFirstAcitivty::class.java)
+            val intent = Intent(appContext,DfsFirstAcitivty::class.java)
             // Clearing the task stops Back from returning to the logged-out dashboard.
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
-            startActivity(intent)
+            appContext.startActivity(intent)
             }
         }
 
