@@ -25,6 +25,7 @@ class DialogPlayInfo private constructor() : BaseDialogFragment() {
         onTouchDismiss(false)
         mBinding.actionOk.setOnClickListener(object : OnSingleClickListener() {
             override fun onSingleClick(v: View) {
+                onClick.onClick(v)
                 dismiss()
             }
         })
@@ -34,6 +35,7 @@ class DialogPlayInfo private constructor() : BaseDialogFragment() {
             // This replaces the OnSingleClickListener set just above, so in this branch every tap
             // on OK dismisses.
             mBinding.actionOk.setOnClickListener {
+                onClick.onClick(it)
                 dismiss()
             }
             mBinding.actionGo.apply {
@@ -43,6 +45,7 @@ class DialogPlayInfo private constructor() : BaseDialogFragment() {
                         // requireContext() throws when the fragment is unattached, so the activity
                         // starts before dismiss() is called.
                         startActivity(Intent(requireContext(), ActivityMobile::class.java))
+                        onClick.onClick(v)
                         dismiss()
                     }
                 })
