@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.pritabex.databinding.ViewProgressLoaderBinding
 import com.pritabex.ui.baseclasses.BaseDialogFragment
 
-class DialogProgressLoader private constructor() : BaseDialogFragment() {
+class DialogProgressLoader : BaseDialogFragment() {
 
     private lateinit var mBinding: ViewProgressLoaderBinding
     private var onTouchDismiss: Boolean = false
@@ -19,7 +19,7 @@ class DialogProgressLoader private constructor() : BaseDialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        onTouchDismiss(false)
+        onTouchDismiss(onTouchDismiss)
         // Applies the message passed to instance(). setMessage can also change it while the loader
         // is showing.
         setMessage(message)
