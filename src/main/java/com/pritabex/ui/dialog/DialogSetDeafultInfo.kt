@@ -15,8 +15,8 @@ import com.pritabex.databinding.ActivityDialogSetDeafultInfoBinding
 import com.pritabex.ui.baseclasses.BaseDialogFragment
 
 /**
- * mListener is set only through instance(). A dialog built with this constructor throws
- * UninitializedPropertyAccessException when button10 is tapped.
+ * mListener is set only through instance(). A dialog built with this constructor only
+ * dismisses itself when button10 is tapped.
  */
 class DialogSetDeafultInfo : BaseDialogFragment() {
     private lateinit var mbinding: ActivityDialogSetDeafultInfoBinding
@@ -68,7 +68,7 @@ class DialogSetDeafultInfo : BaseDialogFragment() {
         mbinding.button10.setOnClickListener {
             // The dialog is dismissed before the settings listener runs.
             dismiss()
-            mListener.onClick(it)
+            if (::mListener.isInitialized) mListener.onClick(it)
         }
     }
 
