@@ -26,10 +26,11 @@ class FavoriteLeagueActivity : BaseActivity(), ContestItemClickListener, GetView
     lateinit var categoryAdapter: FavoriteAdapter
     var canPlayPaidQuiz = false
     /**
-     * This stays -1 until a star is tapped. The CommonModel reply removes this index, so it must
-     * be set before that reply arrives.
+     * This stays -1 until a star is tapped. The CommonModel reply removes this index only when no
+     * tapped row is waiting in mPendingFav.
      */
     var mFavPos = -1
+    private val mPendingFav = java.util.ArrayDeque<ContestModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -74,7 +75,8 @@ class FavoriteLeagueActivity : BaseActivity(), ContestItemClickListener, GetView
                 showMessage(it.message)
                 // A CommonModel reply is taken as the result of a favourite toggle. The row is
                 // removed locally instead of reloading the list.
-                array.removeAt(mFavPos)
+                val favItem = mPendingFav.poll()
+                if (favItem != null) array.remove(favItem) else array.removeAt(mFavPos)
                 if (array.isEmpty()) {
                     mBinding.recyclerView.visibility = View.GONE
                     mBinding.noData.visibility = View.VISIBLE
@@ -122,6 +124,7 @@ class FavoriteLeagueActivity : BaseActivity(), ContestItemClickListener, GetView
 
     override fun onFavClick(data: ContestModel, pos: Int) {
         mFavPos = pos
+        mPendingFav.add(data)
         // This sends the opposite of the current favourite flag. A null LeagueID is sent as the
         // text "null".
         callIsFavApi(!data.IsFavLeague, data.LeagueID.toString())
