@@ -2,6 +2,7 @@ package com.pritabex.ui.game
 
 import android.content.Context
 import android.content.Intent
+import android.content.res.TypedArray
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,6 +21,7 @@ class GameFragment : BaseBindingFragment(), View.OnClickListener {
         lifecycleActivity as DashboardActivity
     }
     private lateinit var mBinding: FragmentGameBinding
+    private var mTypeArray: TypedArray? = null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -48,12 +50,20 @@ class GameFragment : BaseBindingFragment(), View.OnClickListener {
     override fun requestData() {
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mTypeArray?.recycle()
+        mTypeArray = null
+    }
+
     private fun setData() {
         mParentRef.updateToolbar(false, "Games")
         val typearray = resources.obtainTypedArray(R.array.game_icon)
         val gamearray = resources.getStringArray(R.array.game_name)
         val gameadapter = GameAdapter(typearray, gamearray, this)
         mBinding.recycleGame.adapter = gameadapter
+        mTypeArray?.recycle()
+        mTypeArray = typearray
     }
 
     var clickTime: Long = 0
