@@ -186,6 +186,7 @@ class GameLauncherActivity : BaseActivity() {
                              {
                              dataCheck = response.data[i].date._seconds.toString()
                              addListItem(it)
+                             break
                          }
 
                          else if (dataCheck == response.data[i].date._seconds.toString())
@@ -273,6 +274,9 @@ class GameLauncherActivity : BaseActivity() {
     {
         super.onFailed(st)
         mBinding.progress.progressBar.visibility = GONE
+        findViewById<SwipeRefreshLayout?>(R.id.swipe_refresh)?.setRefreshing(false)
+        mBinding.actionPlaybtn.isClickable = true
+        mBinding.actionPlaybtn.isEnabled = true
         // A null message is shown as an empty string.
         showMessage(st ?: "",true)
 
@@ -285,6 +289,7 @@ class GameLauncherActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         mArrayList.clear()
+        mAdapter.notifyDataSetChanged()
         apiCall()
 
     }
