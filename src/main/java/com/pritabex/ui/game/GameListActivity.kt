@@ -45,6 +45,7 @@ class GameListActivity : BaseBindingFragment() {
 
         val imageArray: TypedArray = resources.obtainTypedArray(R.array.game_icon)
         val stringArray = resources.getStringArray(R.array.game_name)
+        imageArray.recycle()
     }
 
 
