@@ -50,10 +50,9 @@ class PredictionListActivity : BaseBindingFragment() {
         if (t is BettingMatchModel) {
             mBinding.progressbar.progressBar.visibility = View.GONE
             // An empty id in the first entry is treated as no data.
-            if (TextUtils.isEmpty(t.result!![0].Id)) {
+            if (t.result.isNullOrEmpty() || TextUtils.isEmpty(t.result!![0].Id)) {
                 mBinding.noData.visibility = View.VISIBLE
-            }
-            t.result?.let { it ->
+            } else t.result?.let { it ->
                 match = it
                 mBinding.recycleMatches.visibility = View.VISIBLE
                 mBinding.recycleMatches.adapter = adapter
