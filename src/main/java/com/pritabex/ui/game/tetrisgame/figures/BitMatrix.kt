@@ -8,7 +8,7 @@ class BitMatrix(override val array: Array<Array<Boolean>>) : Matrix<Boolean> {
             return BitMatrix(matrix.array)
         }
 
-        operator fun invoke(width: Int, height: Int, f: (Int, Int) -> Boolean) = BitMatrix(Array(width) { x -> Array(height) { y -> f(x, y) } })
+        operator fun invoke(width: Int, height: Int, f: (Int, Int) -> Boolean) = BitMatrix(Array(height) { y -> Array(width) { x -> f(x, y) } })
     }
 
     // Rotates the (square) matrix a quarter turn clockwise in place
