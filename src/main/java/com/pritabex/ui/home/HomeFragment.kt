@@ -95,6 +95,7 @@ class HomeFragment : BaseBindingFragment() {
                     requireView().findViewById<RecyclerView>(R.id.predictionrecylerView).visibility = View.GONE
                     requireView().findViewById<RecyclerView>(R.id.recycleMatches).visibility = View.VISIBLE
                     matchAdapter.mList.clear()
+                    matchAdapter.notifyDataSetChanged()
                     // Matches are always fetched from page 1 when the type changes.
                     requestData(mNetworkService.getMatches(1, bindingModel.selecteType.value.toString()))
                     requestData(mNetworkService.getHeader(bindingModel.selecteType.value.toString()))
