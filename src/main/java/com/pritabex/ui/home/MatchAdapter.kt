@@ -172,7 +172,7 @@ class MatchAdapter(
                                     TimeUnit.MILLISECONDS.toMinutes(leftTimeInMilliseconds)
                                 )
                             )
-                        } else if (minute > 60) {
+                        } else if (minute >= 60) {
                             itemTimerView.findViewById<TextView>(R.id.countHours).text = String.format(
                                 "%02d",
                                 hour
@@ -254,6 +254,7 @@ class MatchAdapter(
                     }
                 }.start()
             } catch (ignored: Exception) {
+                layout.removeAllViews()
             }
         } else if (!TextUtils.isEmpty(matchModel?.statusInfo)) {
             val itemTimerStatusView = LayoutInflater.from(layout.context).inflate(R.layout.item_timer_status, null, false)
@@ -426,6 +427,7 @@ class MatchAdapter(
                         }
                         (countDownTimer as CountDownTimer).start()
                     } catch (ex: java.lang.Exception) {
+                        mBinding.timer.text = ""
                     }
                 }
                 else if(!TextUtils.isEmpty(matchModel.statusInfo)) {
