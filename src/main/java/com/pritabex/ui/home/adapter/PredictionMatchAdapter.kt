@@ -47,6 +47,7 @@ class PredictionMatchAdapter(list: List<ResultBet>, val context:Context, val fra
         val tournamentName: TextView = itemView.findViewById(R.id.tvTournamentName)
         val constraintData = itemView.findViewById<ConstraintLayout>(R.id.ConstraintHomePredict)
         val tournamentStatus: TextView = itemView.findViewById(R.id.tournamentStatus)
+        val defaultStatusColors = tournamentStatus.textColors
         /**
          * This uses the same id as tournamentStatus, so both fields point to one view and hiding
          * it hides the status.
@@ -112,6 +113,7 @@ val tokenname = model.tokenName
             // A null answer means the prediction is still open.
             if(model.answer == null){
                 holder.tournamentStatus.text = "Pending Status"
+                holder.tournamentStatus.setTextColor(holder.defaultStatusColors)
             }else{
                 holder.tournamentStatus.text = "Completed"
                 holder.tournamentStatus.setTextColor(Color.GREEN)
