@@ -38,6 +38,11 @@ class ActivityVerificationCode : BaseActivity(), View.OnClickListener {
 
     }
 
+    override fun onDestroy() {
+        mCountDownTimer?.cancel()
+        super.onDestroy()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_verification_code);
@@ -95,7 +100,7 @@ class ActivityVerificationCode : BaseActivity(), View.OnClickListener {
 
                 hideKeyboard(this)
 
-                if (mBinding.pinview.value.equals("") && mBinding.pinview.childCount!=4) {
+                if (mBinding.pinview.value.orEmpty().length < mBinding.pinview.pinLength) {
                     showMessage("Enter Your OTP", true)
                 } else apiCall()
 
@@ -144,6 +149,7 @@ class ActivityVerificationCode : BaseActivity(), View.OnClickListener {
 
         mBinding.tvDint?.visibility = View.VISIBLE
         mBinding.tvDint.visibility = View.VISIBLE
+        mBinding.pinview?.setEnabled(true)
         try {
             // Clear the previously entered PIN before the new countdown starts. Exceptions from
             // the pin view are ignored so the timer still starts.
