@@ -89,9 +89,10 @@ abstract class AuthInitializer : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, responseCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, responseCode, intent)
-        // The Facebook flag is checked first. Nothing in this class clears loginFB, so after a
-        // Facebook login starts, every later result goes to its callback manager.
+        // The Facebook flag is checked first, and cleared once its result is forwarded to the
+        // callback manager.
         if (mFacebookLoginHelper.loginFB) {
+            mFacebookLoginHelper.loginFB = false
             mFacebookLoginHelper.mCallbackManager!!.onActivityResult(requestCode, responseCode, intent)
         } else if (mGoogleLoginHelper.loginGOOGLE) {
             try {
@@ -179,10 +180,19 @@ abstract class AuthInitializer : BaseActivity() {
         fun signInWithGplus(authenticationInterface: AuthenticationInterface) {
             mAuthenticationInterface = authenticationInterface
             loginGOOGLE = true
-            // While the client is still connecting no intent is launched, but loginGOOGLE stays
-            // true.
+            // While the client is still connecting, the intent is launched once it connects.
             if (!mGoogleApiClient!!.isConnecting) {
                 signInGoogle()
+            } else {
+                mGoogleApiClient!!.registerConnectionCallbacks(object : GoogleApiClient.ConnectionCallbacks {
+                    override fun onConnected(bundle: Bundle?) {
+                        mGoogleApiClient!!.unregisterConnectionCallbacks(this)
+                        signInGoogle()
+                    }
+
+                    override fun onConnectionSuspended(cause: Int) {
+                    }
+                })
             }
         }
 
