@@ -140,7 +140,7 @@ class SplashActivity : BaseActivity() {
                     Log.d("DEEPLINK URL", deepLink.toString())
                     Log.d("DEEPLINK PARAM", param.toString())
                     if (deepLink.toString().isNotEmpty() && deepLink.toString().contains("ref=", ignoreCase = true)){
-                        referCodeParam = deepLink.toString().split("ref=")[1]
+                        referCodeParam = deepLink.toString().split("ref=", ignoreCase = true)[1]
                     }
 
                     if (param.contains("refer") || !referCodeParam.isNullOrEmpty()) {
@@ -169,7 +169,7 @@ class SplashActivity : BaseActivity() {
             }
             .addOnCompleteListener {
                 Log.d("DEEPLINK", "COMPLETE")
-                if (deepLink == null) {
+                if (deepLink == null && it.isSuccessful) {
                     apiCall()
                 }
             }
