@@ -20,20 +20,30 @@ class VideoAdapter(var mArrayId: ArrayList<String>) :
     }
 
     inner class ViewHolderItem(var mBinding: ItemVideoBinding) : BaseViewHolder(mBinding.root) {
+        private var mVidId = ""
+        private var mPlayer: YouTubePlayer? = null
+        private var mListenerAdded = false
+
         override fun onBind(position: Int) {
             val youtubePlayerView: YouTubePlayerView = mBinding.youtubePlayerView
             // Each entry has the form "<video name>-<video id>"
-            var vidId = mArrayId[position].split("-")[1]
-            var videoName = mArrayId[position].split("-")[0]
+            var vidId = mArrayId[position].substringAfter("-")
+            var videoName = mArrayId[position].substringBefore("-")
             mBinding.tvVidname.text = videoName
             Log.d("videois",mArrayId[position])
             // The video can only be loaded once the player reports ready. It then starts from 0
             // seconds.
-            youtubePlayerView.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
-                override fun onReady(youTubePlayer: YouTubePlayer) {
-                    youTubePlayer.loadVideo(vidId, 0f)
-                }
-            })
+            mVidId = vidId
+            mPlayer?.loadVideo(vidId, 0f)
+            if (!mListenerAdded) {
+                mListenerAdded = true
+                youtubePlayerView.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
+                    override fun onReady(youTubePlayer: YouTubePlayer) {
+                        mPlayer = youTubePlayer
+                        youTubePlayer.loadVideo(mVidId, 0f)
+                    }
+                })
+            }
 
         }
 
