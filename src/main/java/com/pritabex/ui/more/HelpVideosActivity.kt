@@ -68,33 +68,34 @@ class HelpVideosActivity : BaseActivity() {
                 override fun onAdLoaded(rewardedAd: RewardedAd) {
                     Log.d(TAG, "Ad was loaded.")
                     mRewardedAd = rewardedAd
+
+                    if (mRewardedAd != null) {
+                        mRewardedAd?.fullScreenContentCallback = object: FullScreenContentCallback() {
+                            override fun onAdShowedFullScreenContent() {
+                                // Called when ad is shown.
+                                Log.d(TAG, "Ad was shown.")
+                            }
+
+                            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                                // Called when ad fails to show.
+                                Log.d(TAG, "Ad failed to show.")
+                            }
+
+                            override fun onAdDismissedFullScreenContent() {
+                                // Called when ad is dismissed.
+                                // Don't forget to set the ad reference to null so you
+                                // don't show the ad a second time.
+                                Log.d(TAG, "Ad was dismissed.")
+                                mRewardedAd = null
+                            }
+                        }
+                    } else {
+                        // This message appears whenever no rewarded ad is held once loading finishes.
+                        showMessage("Ad not loaded")
+                    }
                 }
             })
 
-        if (mRewardedAd != null) {
-            mRewardedAd?.fullScreenContentCallback = object: FullScreenContentCallback() {
-                override fun onAdShowedFullScreenContent() {
-                    // Called when ad is shown.
-                    Log.d(TAG, "Ad was shown.")
-                }
-
-                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                    // Called when ad fails to show.
-                    Log.d(TAG, "Ad failed to show.")
-                }
-
-                override fun onAdDismissedFullScreenContent() {
-                    // Called when ad is dismissed.
-                    // Don't forget to set the ad reference to null so you
-                    // don't show the ad a second time.
-                    Log.d(TAG, "Ad was dismissed.")
-                    mRewardedAd = null
-                }
-            }
-        } else {
-            // This message appears during onCreate whenever no rewarded ad is held at this point.
-            showMessage("Ad not loaded")
-        }
         binding.button5.setOnClickListener {
 
             // Every tap starts a new interstitial load, and the ad is shown as soon as that load
@@ -153,6 +154,7 @@ class HelpVideosActivity : BaseActivity() {
 
                         Log.d(TAG, "User earned the reward.")
                     }
+                    onUserEarnedReward(it)
                 })
             } else {
                 showMessage("The rewarded ad wasn't ready yet.")
