@@ -1,6 +1,7 @@
 package com.pritabex.ui.more
 
 import android.content.Intent
+import android.content.res.TypedArray
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -35,6 +36,8 @@ class MoreFragment : BaseBindingFragment(), View.OnClickListener {
      */
     var clickTime: Long = 0
 
+    private var iconArray: TypedArray? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = FragmentMoreBinding.inflate(inflater, container, false)
         return mBinding.root
@@ -47,11 +50,18 @@ class MoreFragment : BaseBindingFragment(), View.OnClickListener {
 
     override fun requestData() {}
 
+    override fun onDestroyView() {
+        iconArray?.recycle()
+        iconArray = null
+        super.onDestroyView()
+    }
+
     private fun setData() {
         mParentRef.updateToolbar(title = "More")
         // The icon and title arrays must be index-aligned, because the adapter reads both by row
         // position.
         val array = resources.obtainTypedArray(R.array.more_icon)
+        iconArray = array
         val moreString = resources.getStringArray(R.array.more_string)
         mBinding.recycleMore.setAdapter(MoreAdapter(array, moreString, this))
         mBinding.telegram.setOnClickListener { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://t.me/sample_channel"))) }
