@@ -53,7 +53,7 @@ class ContestRankSlabActivity : BaseActivity() {
 
     override fun initialization() {
         setToolbarListener()
-        mCoinName = intent.getStringExtra("CoinName").toString()
+        mCoinName = intent.getStringExtra("CoinName") ?: ""
         mCoinId = intent.getIntExtra("CoinId", 1)
         mWinningAmount = intent.getStringExtra("TotalAmount") ?: ""
         mLeagueFees = intent.getStringExtra("LeagueFee") ?: ""
