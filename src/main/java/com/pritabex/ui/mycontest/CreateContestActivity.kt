@@ -84,7 +84,7 @@ class CreateContestActivity : BaseActivity() {
 
         //set contest size
         RxTextView.afterTextChangeEvents(mBinding.contestSize).skipInitialValue()
-                .debounce(500L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
+                .debounce(500L, TimeUnit.MILLISECONDS).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe {
                     // mLeagueSetting is only assigned in onSuccessBase, so edits made before the
                     // settings arrive are dropped without validation.
@@ -94,7 +94,7 @@ class CreateContestActivity : BaseActivity() {
                 }
 
         RxTextView.afterTextChangeEvents(mBinding.amount).skipInitialValue()
-                .debounce(500L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
+                .debounce(500L, TimeUnit.MILLISECONDS).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe {
                     if (::mLeagueSetting.isInitialized)
                         doCheckAmount()
@@ -105,6 +105,8 @@ class CreateContestActivity : BaseActivity() {
         mBinding.createContest.setOnClickListener {
             // Clicks do nothing until the league settings have loaded.
             if (!::mLeagueSetting.isInitialized) return@setOnClickListener
+
+            showContestPrize()
 
             removeErrorMess(mBinding.inputLayoutContestSize)
             removeErrorMess(mBinding.inputLayoutAmount)
@@ -143,8 +145,7 @@ class CreateContestActivity : BaseActivity() {
                     mBinding.inputLayoutContestSize.error = "Contest size can not be more than " + mLeagueSetting.maxTeam
                 }
                 // mTotalAmount is reset to 0 whenever showContestPrize rejects the inputs. It is
-                // only recomputed after the 500 ms debounce, so a click right after typing can
-                // still see the previous value.
+                // recomputed from the current fields at the start of each click.
                 mTotalAmount < mLeagueSetting.minEntryFee -> {
                     showMessage("Entry per team minimum " + mLeagueSetting.minEntryFee)
                 }
