@@ -190,6 +190,8 @@ class LiveCompletedMatchDetailActivity : BaseActivity(), TabLayout.OnTabSelected
                     liveScoreModel = t.result.football as LiveScoreModel1.MatchScore
                 } else if (matchModel.sportsType == "3" && null != t.result.basketball) {
                     liveScoreModel = t.result.basketball as LiveScoreModel1.MatchScore
+                } else if (!::liveScoreModel.isInitialized) {
+                    return
                 }
                 liveScoreModel.team1Name = t.result.team1Name
                 liveScoreModel.team2Name = t.result.team2Name
