@@ -187,6 +187,7 @@ class MyContestFragment : BaseBindingFragment() {
                     5 -> {
                         selectedTab = 5
                         match.clear()
+                        binding.ccrecycleMatches.adapter?.notifyDataSetChanged()
                         requireView().findViewById<TextView>(R.id.no_data2).visibility =
                             View.GONE
                         binding.ccrecycleMatches.visibility = View.VISIBLE
@@ -266,7 +267,7 @@ class MyContestFragment : BaseBindingFragment() {
                 val sortedLives = lives.sortedWith { o1, o2 ->  getDateFromServer(o2).compareTo(getDateFromServer(o1)) }.toList()
                 val sortedCompleted =completed.sortedWith { o1, o2 -> getDateFromServer(o2).compareTo(getDateFromServer(o1)) }.toList()
 
-                // Pages 0, 1 and 2 are the fragments built in MatchPagerAdapter's constructor.
+                // Pages 0, 1 and 2 are the fragments the pager has instantiated or restored.
                 // getItem returns those held instances, so updates reach the live pages.
                 pagerAdapter.getItem(0).updateMatch(ArrayList(sortedFetures))
                 pagerAdapter.getItem(1).updateMatch(ArrayList(sortedLives))
@@ -367,11 +368,12 @@ class MyContestFragment : BaseBindingFragment() {
     }
 
     /**
-     * A failure stops only the lower spinner and shows no_data2.
+     * A failure stops both spinners and shows no_data2.
      */
     override fun onFailed(st: String?) {
         super.onFailed(st)
         binding.swipeRefreshMatches2.isRefreshing = false
+        view?.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshMatches)?.isRefreshing = false
 
         requireView().findViewById<TextView>(R.id.no_data2).visibility = View.VISIBLE
 
@@ -408,6 +410,12 @@ class MyContestFragment : BaseBindingFragment() {
 
         override fun getItem(position: Int): MatchFragment {
             return arrFragments[position]
+        }
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position) as MatchFragment
+            arrFragments[position] = fragment
+            return fragment
         }
 
         override fun getCount(): Int {
