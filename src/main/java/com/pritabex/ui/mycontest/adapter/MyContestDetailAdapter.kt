@@ -112,7 +112,7 @@ class MyContestDetailAdapter(
                         .putExtra("BLOCK-CHAIN-ADDRESS", "NEED TO BLOCK CHAIN ADDRESS")
                         .putExtra(
                             "tokenName",
-                            (mList[position] as MyContestDetail).Coins[0].Symbol
+                            (mList[position] as MyContestDetail).Coins.firstOrNull()?.Symbol
                         )
                         .putExtra("tokenFee", league_req_payload)
                 )
