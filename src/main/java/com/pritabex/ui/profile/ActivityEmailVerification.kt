@@ -51,9 +51,9 @@ class ActivityEmailVerification :BaseActivity(){
         mBinding.tvVerify.setOnClickListener(object : OnSingleClickListener() {
             override fun onSingleClick(v: View) {
                 hideKeyboard(this@ActivityEmailVerification)
-                // The prompt shows only when the value is empty and the pin view does not have
-                // four children; in every other case the request is sent.
-                if (mBinding?.pinview?.value == "" && mBinding.pinview.childCount!=4){
+                // The prompt shows when the value is shorter than the pin length; otherwise the
+                // request is sent.
+                if (mBinding.pinview.value.orEmpty().length < mBinding.pinview.pinLength){
                     showMessage("Enter Your OTP",true)
                 }else{
                     apiCall()
@@ -107,6 +107,7 @@ class ActivityEmailVerification :BaseActivity(){
     }
 
     private fun setTimer() {
+        mBinding.pinview.isEnabled = true
         mBinding.tvDint.visibility = VISIBLE
         mBinding.otpMsg.visibility = VISIBLE
         // The countdown runs 60 s with one-second ticks, and resend stays disabled and greyed out
