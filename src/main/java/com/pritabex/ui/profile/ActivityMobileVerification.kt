@@ -93,7 +93,7 @@ class ActivityMobileVerification : BaseActivity() {
         mBinding.tvVerify.setOnClickListener(object : OnSingleClickListener() {
             override fun onSingleClick(v: View) {
                 hideKeyboard(this@ActivityMobileVerification)
-                if (mBinding.pinview.value == "" && mBinding.pinview.childCount != 6) {
+                if (mBinding.pinview.value.orEmpty().length < mBinding.pinview.pinLength) {
                     showMessage("Enter Your OTP", true)
                 } else {
                     verifyCode(mBinding.pinview.value)
@@ -173,6 +173,7 @@ class ActivityMobileVerification : BaseActivity() {
         // Cancelling the old timer first keeps two timers from writing to the same views after a
         // resend.
         mCountDownTimer?.cancel()
+        mBinding.pinview?.isEnabled = true
         mBinding.tvDint?.visibility = View.VISIBLE
         mBinding.tvDint.visibility = View.VISIBLE
         try {
