@@ -62,8 +62,12 @@ class ChangePasswordActivity : BaseActivity() {
                     findViewById<TextInputLayout>(R.id.input_layout_editReNewPassword).error = getString(R.string.confirm_password_length_should_be_8_characters)
                 }
 
-                findViewById<ShowHidePasswordEditText>(R.id.editNewPassword).text.toString() != findViewById<ShowHidePasswordEditText>(R.id.editReNewPassword).text.toString() ->
+                findViewById<ShowHidePasswordEditText>(R.id.editNewPassword).text.toString() != findViewById<ShowHidePasswordEditText>(R.id.editReNewPassword).text.toString() -> {
+                    removeErrorMess(findViewById<TextInputLayout>(R.id.input_layout_editOldPassword))
+                    removeErrorMess(findViewById<TextInputLayout>(R.id.input_layout_editNewPassword))
+
                     findViewById<TextInputLayout>(R.id.input_layout_editReNewPassword).error = getString(R.string.password_and_confirm_password_not_same)
+                }
 
                 else -> {
                     removeErrorMess(findViewById<TextInputLayout>(R.id.input_layout_editNewPassword))
