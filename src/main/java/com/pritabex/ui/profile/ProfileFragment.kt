@@ -39,7 +39,8 @@ class ProfileFragment : BaseBindingFragment() {
         if(mSharePresenter.solanaWalletAddress.isNullOrEmpty()){
             mBinding.tvLabelWallet2.visibility=View.GONE
             mBinding.tvWalletAddress2.visibility=View.GONE
-        }else if(mSharePresenter.walletAddress.isNullOrEmpty()){
+        }
+        if(mSharePresenter.walletAddress.isNullOrEmpty()){
             mBinding.tvLabelWallet.visibility=View.GONE
             mBinding.tvWalletAddress.visibility=View.GONE
         }
@@ -65,8 +66,8 @@ class ProfileFragment : BaseBindingFragment() {
     }
 
     private fun setData() {
-        mBinding.tvUserName.text = mSharePresenter.teamName
-        mBinding.tvTeamName.text = mSharePresenter.userName
+        mBinding.tvUserName.text = mSharePresenter.userName
+        mBinding.tvTeamName.text = mSharePresenter.teamName
         mBinding.tvEmail.text = mSharePresenter.userEmail
         mBinding.tvReferralCode.text = mSharePresenter.userReferralCode
         mBinding.tvWalletAddress.text = mSharePresenter.walletAddress
