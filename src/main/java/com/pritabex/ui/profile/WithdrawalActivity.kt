@@ -13,14 +13,17 @@ import com.pritabex.widget.MyDialog
 
 class WithdrawalActivity : BaseActivity() {
     private lateinit var withdrawalType: String
+    private var requestedAmount = ""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activty_withdrawal)
         toolbar_title.text="WITHDRAWAL"
         if (intent.hasExtra("WithdrawalType")) {
             withdrawalType = intent.getStringExtra("WithdrawalType").toString()
-        } else
+        } else {
             onBackPressed()
+            return
+        }
         icBack.setOnClickListener { onBackPressed() }
 
         // "w" selects the winning balance; any other type uses the playing elite balance, here, in
@@ -50,7 +53,7 @@ class WithdrawalActivity : BaseActivity() {
                         input_layout_edit_text_withdrawal.error =
                                 getString(R.string.your_withdrawal_amount_is_more_than_your_winning_amount)
                     }
-                    edit_text_withdrawal.text.toString().toInt() <100->{
+                    edit_text_withdrawal.text.toString().toFloat() < 100f ->{
                             input_layout_edit_text_withdrawal.error =
                                 getString(R.string.minimum_withdrawal_amount) + "100"
                     }
@@ -79,7 +82,7 @@ class WithdrawalActivity : BaseActivity() {
                             input_layout_edit_text_withdrawal.error =
                                     getString(R.string.your_withdrawal_amount_is_more_than_your_winning_amount1)
                         }
-                        edit_text_withdrawal.text.toString().toInt() <100->{
+                        edit_text_withdrawal.text.toString().toFloat() < 100f ->{
                             input_layout_edit_text_withdrawal.error =
                                     getString(R.string.minimum_withdrawal_amount) + "100"
                         }
@@ -125,10 +128,11 @@ class WithdrawalActivity : BaseActivity() {
                     // The request is sent only when the user confirms in the dialog, and the
                     // amount is read from the field at that moment; the type is upper-cased, so
                     // "w" is sent as "W".
+                    requestedAmount = edit_text_withdrawal.text.toString()
                     requestData(
                             mNetworkService.withdrawalAmount(
                                     mSharePresenter.mUserId,
-                                    edit_text_withdrawal.text.toString(),
+                                    requestedAmount,
                                     mode,
                                     withdrawalType.toUpperCase()
                             )
@@ -155,18 +159,17 @@ class WithdrawalActivity : BaseActivity() {
         if (any is CommonModel) {
             showMessage(any.message)
             if (withdrawalType == "w") {
-                // The local balance is reduced by the amount still in the field, so the field must
-                // not change before this runs; a balance of 1500 and an entry of 200 are stored as
-                // "1300.0".
+                // The local balance is reduced by the amount that was sent in the request; a
+                // balance of 1500 and an entry of 200 are stored as "1300.0".
                 val amount =
-                        (mSharePresenter.getUserWinningAmount().toFloat() - edit_text_withdrawal.text.toString().toFloat())
+                        (mSharePresenter.getUserWinningAmount().toFloat() - requestedAmount.toFloat())
                 mSharePresenter.setUserWinningAmount(amount.toString())
-                // Cleared only after the new balance has been worked out from this field.
+                // Cleared after the new balance has been worked out.
                 edit_text_withdrawal.setText("")
                 textView55.text = "₹" + mSharePresenter.getUserWinningAmount()
             } else {
                 val amount =
-                        (mSharePresenter.getUserPlayingEliteAmount().toFloat() - edit_text_withdrawal.text.toString().toFloat())
+                        (mSharePresenter.getUserPlayingEliteAmount().toFloat() - requestedAmount.toFloat())
                 mSharePresenter.setUserPlayingEliteAmount(amount.toString())
                 edit_text_withdrawal.setText("")
                 textView55.text = "₹" + mSharePresenter.getUserPlayingEliteAmount()
