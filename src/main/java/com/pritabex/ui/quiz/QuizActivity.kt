@@ -46,8 +46,8 @@ class QuizActivity : BaseActivity() {
     private lateinit var quizQuestions: ArrayList<QuizQAModel>
     private var currentIndex = 0
     /**
-     * Drives the once-a-second start countdown. backToHome clears all of its callbacks, which is
-     * the only thing that ends that loop.
+     * Drives the once-a-second start countdown. The loop ends when the countdown reaches zero, or
+     * when backToHome or onDestroy clears all of its callbacks.
      */
     private val handler = Handler(Looper.getMainLooper())
     /**
@@ -68,7 +68,7 @@ class QuizActivity : BaseActivity() {
 
     override fun onBackPressed() {
         // Leaving is only allowed before the quiz has started
-        if ((quizQuestions[0].startTime.seconds > System.currentTimeMillis() / 1000)) {
+        if (quizQuestions.isEmpty() || (quizQuestions[0].startTime.seconds > System.currentTimeMillis() / 1000)) {
             backToHome()
         }
 
@@ -79,6 +79,11 @@ class QuizActivity : BaseActivity() {
         handler.removeCallbacksAndMessages(null)
         progress_circularquiz.stopTimer()
         finish()
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -237,6 +242,7 @@ class QuizActivity : BaseActivity() {
                         showDialog(commonModal.message)
                     } else {
                         actionsubmit.isClickable = true
+                        selectedOptionId = -1
                         currentIndex++
                         showQuestion()
                     }
@@ -351,7 +357,9 @@ class QuizActivity : BaseActivity() {
         else if (Seconds != 0)
             date = "$Seconds secs"
         else {
-            // Once every unit reaches zero, the question is shown and date stays empty.
+            // Once every unit reaches zero, the countdown stops, the question is shown and date
+            // stays empty.
+            handler.removeCallbacksAndMessages(null)
             showQuestion()
         }
         label_starting_in.text = "Quiz start in $date"
