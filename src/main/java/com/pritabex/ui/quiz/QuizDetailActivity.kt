@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.bumptech.glide.Glide
 import com.google.firebase.Timestamp
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.messaging.FirebaseMessaging
 import com.pritabex.R
 import com.pritabex.databinding.ActivityQuizDetailBinding
@@ -59,6 +60,8 @@ class QuizDetailActivity : BaseActivity() {
     private var notJoined = false
     private var quizQuestions: ArrayList<QuizQAModel> = ArrayList()
     val userJoinedQuizClass = UserJoinedQuiz.instance
+    private var countDownTimer: CountDownTimer? = null
+    private var snapshotListener: ListenerRegistration? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -75,6 +78,12 @@ class QuizDetailActivity : BaseActivity() {
         super.onResume()
         apiCall()
 
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        snapshotListener?.remove()
+        super.onDestroy()
     }
 
     private fun restartActivity() {
@@ -222,8 +231,9 @@ class QuizDetailActivity : BaseActivity() {
         isPaymnetTimeNotEnded = System.currentTimeMillis() < cal2.timeInMillis
         isPaymnetTimeNotStarted = System.currentTimeMillis() < cal3.timeInMillis
         mBinding.timerStatus = ShowTimerModel("Quiz Detail", timerCompleteMessage = "Times Up!")
+        countDownTimer?.cancel()
         if (isPaymnetTimeNotEnded || quizMatches[quizMatchPosition].is_joined)
-            startTimer(
+            countDownTimer = startTimer(
                 mBinding.viewTimer,
                 quizMatches[quizMatchPosition],
                 ShowTimerModel("Quiz Detail", timerCompleteMessage = "Times Up!")
@@ -376,6 +386,7 @@ class QuizDetailActivity : BaseActivity() {
                     }
                 }.start()
             } catch (e: Exception) {
+                Log.e("QuizDetail", "Timer setup failed", e)
             }
         } else {
             if (layout.childCount > 0) layout.removeAllViews()
@@ -398,7 +409,8 @@ class QuizDetailActivity : BaseActivity() {
         val collectionRef = db.collection("quizQuestionsDfs")
         val documentId = "quizQuestionDoc${quizMatches[quizMatchPosition].quiz_id}"
         val docRef = collectionRef.document(documentId)
-        docRef.addSnapshotListener { snapshot, e ->
+        snapshotListener?.remove()
+        snapshotListener = docRef.addSnapshotListener { snapshot, e ->
             if (e != null) {
                 Log.w("FIREBASE", "Listen failed.", e)
                 return@addSnapshotListener
