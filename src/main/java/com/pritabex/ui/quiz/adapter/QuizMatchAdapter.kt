@@ -56,6 +56,7 @@ class QuizMatchAdapter(var mArrayList: ArrayList<QuizMatchModelItem>, val showTi
             calendar.timeInMillis = (mArrayList[position].payment_end_time_tz * 1000).toLong()
             val isPaymnetTimeNotEnded = System.currentTimeMillis() < calendar.timeInMillis
             // Keeps the returned timer, which is null when no countdown was started for this row.
+            countDownTimer?.cancel()
             countDownTimer = startTimer(mBinding.viewTimer, mArrayList[position], showTimerModel, mBinding.textmatchstatus)
             mBinding.root.setOnClickListener {
 
@@ -160,9 +161,9 @@ class QuizMatchAdapter(var mArrayList: ArrayList<QuizMatchModelItem>, val showTi
                                 )
 
                             }else {
-                                // Above one hour, minutes and seconds are remainders after
+                                // From one hour up, minutes and seconds are remainders after
                                 // removing whole hours and whole minutes.
-                                if (minutes>60) {
+                                if (minutes>=60) {
                                     itemTimerView.findViewById<TextView>(R.id.countHours).text = String
                                         .format(
                                             "%02d", hours
@@ -183,7 +184,7 @@ class QuizMatchAdapter(var mArrayList: ArrayList<QuizMatchModelItem>, val showTi
                                     )
                                     layoutDay.visibility = View.GONE
                                 }else{
-                                    // In this branch minutes is at most 60, so it is printed as
+                                    // In this branch minutes is below 60, so it is printed as
                                     // is, without subtracting hours.
                                     layoutDay.visibility = View.GONE
                                     layoutHours.visibility = View.VISIBLE
