@@ -193,7 +193,7 @@ class AccountHistoryActivity : BaseActivity() {
                 mBinding.noData.visibility = View.GONE
             } else {
                 // The noData view is shown only when no rows were added.
-                mBinding.recyclerView.visibility = View.VISIBLE
+                mBinding.recyclerView.visibility = View.GONE
                 mBinding.noData.visibility = View.VISIBLE
             }
         }
