@@ -210,7 +210,7 @@ class AddCashActivity : BaseActivity() {
      */
     override fun apiCall() {
         val url = StringBuilder("https://payments.example:8080/")
-        url.append("/amount/add-cash/")
+        url.append("amount/add-cash/")
         url.append(mSharePresenter.mUserId)
         url.append("/")
         url.append(findViewById<CustomeEditText>(R.id.edit_text_withdrawal).text.toString())
