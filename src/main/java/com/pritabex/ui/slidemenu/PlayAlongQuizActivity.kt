@@ -121,7 +121,7 @@ class PlayAlongQuizActivity : BaseActivity() {
             binding.recyclerView.visibility = View.GONE
             binding.viewHeader.visibility = View.GONE
             binding.viewHeader2.visibility = View.GONE
-            t.takeIf { !it.status && it.result == null }?.apply {
+            t.takeIf { it.result?.options == null }?.apply {
                 binding.viewQuizWait.visibility = View.VISIBLE
 
             } ?: run {
