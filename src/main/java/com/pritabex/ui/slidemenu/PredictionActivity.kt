@@ -68,6 +68,9 @@ class PredictionActivity : BaseActivity() {
         // new request runs.
         binding.tabone.setOnClickListener {
             binding.selectedTab = 1
+            binding.noData2.visibility = View.GONE
+            binding.tabtwolayout.visibility = View.GONE
+            binding.tabthreelayout.visibility = View.GONE
             binding.viewQuizWait.visibility = View.GONE
             binding.recyclerViewQuizhistory.visibility = View.GONE
             binding.recyclerView.visibility = View.GONE
@@ -111,7 +114,7 @@ class PredictionActivity : BaseActivity() {
     override fun onSuccessBase(t: Any?) {
         super.onSuccessBase(t)
         binding.include3.progressBar.visibility = View.GONE
-        if (t is PredictionModel) {
+        if (t is PredictionModel && binding.selectedTab == 1) {
             val model = t
             if (model.status) {
                 binding.recycleoption.visibility = View.VISIBLE
