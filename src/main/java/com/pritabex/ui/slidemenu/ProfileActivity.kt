@@ -88,6 +88,7 @@ class ProfileActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
         getStateList()
         cancel_action.setOnClickListener {
             btnCancelUpdateProfile.text = "Edit Profile"
+            requestData()
             cancel_action.visibility=View.GONE
             editDOB.isEnabled = false
             rbMale.isEnabled = false
