@@ -52,7 +52,10 @@ class TransferTokenActivity : BaseActivity() {
                     showMessage("Enter the Amount to Send", true)
                 } else {
                     val amttosend = mBinding.tvAmountTosend.text.toString()
-                    amttosendint = amttosend.toFloat()
+                    amttosendint = amttosend.toFloatOrNull() ?: run {
+                        showMessage("Enter a valid Amount to Send", true)
+                        return
+                    }
 
                     DialogTransferVerify.instance(object : Password {
                         override fun userPassword(password: String) {
