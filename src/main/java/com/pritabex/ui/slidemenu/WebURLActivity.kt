@@ -1,5 +1,6 @@
 package com.pritabex.ui.slidemenu
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -46,7 +47,11 @@ class WebURLActivity : AppCompatActivity() {
                     if (url.startsWith("upi:")) {
                         val intent = Intent(Intent.ACTION_VIEW)
                         intent.data = Uri.parse(url)
-                        startActivity(intent)
+                        try {
+                            startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            Log.d("url", "No app to handle $url")
+                        }
                     } else {
                         view.loadUrl(url)
                     }
@@ -56,10 +61,10 @@ class WebURLActivity : AppCompatActivity() {
                 override fun onPageFinished(view: WebView, url: String) {
                     mBinding.progress.progressBar.visibility = View.GONE
                     Log.d("url", url)
-                    // This is an exact string match on the return URL. When it loads, the
+                    // This is a case-insensitive string match on the return URL. When it loads, the
                     // dashboard starts in a cleared task and this screen finishes, so Back cannot
                     // return to the payment page.
-                    if (url == "Ragepaymentback://") {
+                    if (url.equals("Ragepaymentback://", ignoreCase = true)) {
                         val intent = Intent(applicationContext, DashboardActivity::class.java)
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                         startActivity(intent)
