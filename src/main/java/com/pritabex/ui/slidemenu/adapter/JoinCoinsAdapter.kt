@@ -61,7 +61,7 @@ class JoinCoinsAdapter(private val context: Context, private val Coins: List<Lea
         tokenName.text = Coins[position].symbol
         // The listener is replaced on every bind, so it always uses this row's position.
         convertView.setOnClickListener{
-            onClick!!(Coins[position])
+            onClick?.invoke(Coins[position])
         }
         return convertView
     }
