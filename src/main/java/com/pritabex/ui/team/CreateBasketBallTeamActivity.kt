@@ -513,11 +513,13 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
 
     /**
      * Reached only from a spinner change that keeps the current team. Credits and the cap follow
-     * the chosen team size for type 2.
+     * the chosen team size for type 2, less the credits of the players held.
      */
     private fun setProgressAdapter() {
         if (mFantasyType == 2) {
-            bindingModel.credits.set(Rules.Fantasy.getCredits(mPlayerFantasyTeam))
+            bindingModel.credits.set(
+                mArrayFinalPlayer.fold(Rules.Fantasy.getCredits(mPlayerFantasyTeam)) { acc, p -> acc - p.Credits }
+            )
             progressAdapter.players = mPlayerFantasyTeam
             bindingModel.teamPlayerMax.set(mPlayerFantasyTeam)
         } else {
@@ -1004,27 +1006,27 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
             // allRounderCount SF, bowlerCount PF, and centerForwardCount C.
             when (bindingModel.playerType.get()) {
                 0 -> {
-                    mArrayPointGaurd.set(playerPosition, player)
+                    createTeamAdapter.mList[playerPosition] = player
                     createTeamAdapter.notifyItemChanged(playerPosition)
                     bindingModel.wicketKeeperCount.set(bindingModel.wicketKeeperCount.get() - 1)
                 }
                 1 -> {
-                    mArrayShootingGaurd.set(playerPosition, player)
+                    createTeamAdapter.mList[playerPosition] = player
                     createTeamAdapter.notifyItemChanged(playerPosition)
                     bindingModel.batsmenCount.set(bindingModel.batsmenCount.get() - 1)
                 }
                 2 -> {
-                    mArraySmallForward.set(playerPosition, player)
+                    createTeamAdapter.mList[playerPosition] = player
                     createTeamAdapter.notifyItemChanged(playerPosition)
                     bindingModel.allRounderCount.set(bindingModel.allRounderCount.get() - 1)
                 }
                 3 -> {
-                    mArrayPowerForward.set(playerPosition, player)
+                    createTeamAdapter.mList[playerPosition] = player
                     createTeamAdapter.notifyItemChanged(playerPosition)
                     bindingModel.bowlerCount.set(bindingModel.bowlerCount.get() - 1)
                 }
                 4 -> {
-                    mArrayCenterForward.set(playerPosition, player)
+                    createTeamAdapter.mList[playerPosition] = player
                     createTeamAdapter.notifyItemChanged(playerPosition)
                     bindingModel.centerForwardCount.set(bindingModel.centerForwardCount.get() - 1)
                 }
