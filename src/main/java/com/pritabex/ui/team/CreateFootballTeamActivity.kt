@@ -383,6 +383,12 @@ class CreateFootballTeamActivity : BaseActivity(), CreateTeamPlayerListener {
                                 R.drawable.ic_up_yello,
                                 0
                             )
+                            mBinding.textView6.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                                0,
+                                0,
+                                R.drawable.ic_transferent_arrow_icon,
+                                0
+                            )
                         }
                     }
                 }
@@ -529,12 +535,14 @@ class CreateFootballTeamActivity : BaseActivity(), CreateTeamPlayerListener {
 
     /**
      * Recomputes the budget and chip count for the current fantasy type without touching
-     * selections. Type 2 budget comes from Rules.Fantasy.getCredits for the chosen size. Type 1
-     * gets 100 credits and 11 slots.
+     * selections. Type 2 budget comes from Rules.Fantasy.getCredits for the chosen size, less the
+     * credits of the players held. Type 1 gets 100 credits and 11 slots.
      */
     private fun setProgressAdapter() {
         if (mFantasyType == 2) {
-            bindingModel.credits.set(Rules.Fantasy.getCredits(mPlayerFantasyTeam))
+            bindingModel.credits.set(
+                arrayFinalPlayer.fold(Rules.Fantasy.getCredits(mPlayerFantasyTeam)) { acc, p -> acc - p.Credits }
+            )
             progressAdapter.players = mPlayerFantasyTeam
             bindingModel.teamPlayerMax.set(mPlayerFantasyTeam)
         } else {
@@ -1138,19 +1146,19 @@ class CreateFootballTeamActivity : BaseActivity(), CreateTeamPlayerListener {
             player.isSelected = false
 
             if (bindingModel.playerType.get() == 0) {
-                arrayGoalKipper[playerPosition] = player
+                createTeamAdapter.mList[playerPosition] = player
                 this.createTeamAdapter.notifyItemChanged(playerPosition)
                 bindingModel.wicketKeeperCount.set(bindingModel.wicketKeeperCount.get() - 1)
             } else if (bindingModel.playerType.get() == 1) {
-                arrayDefender[playerPosition] = player
+                createTeamAdapter.mList[playerPosition] = player
                 this.createTeamAdapter.notifyItemChanged(playerPosition)
                 bindingModel.batsmenCount.set(bindingModel.batsmenCount.get() - 1)
             } else if (bindingModel.playerType.get() == 2) {
-                arrayMidFielders[playerPosition] = player
+                createTeamAdapter.mList[playerPosition] = player
                 this.createTeamAdapter.notifyItemChanged(playerPosition)
                 bindingModel.allRounderCount.set(bindingModel.allRounderCount.get() - 1)
             } else if (bindingModel.playerType.get() == 3) {
-                arrayStrikers[playerPosition] = player
+                createTeamAdapter.mList[playerPosition] = player
                 this.createTeamAdapter.notifyItemChanged(playerPosition)
                 bindingModel.bowlerCount.set(bindingModel.bowlerCount.get() - 1)
             }
