@@ -962,19 +962,19 @@ class CreateTeamActivity : BaseActivity(), CreateTeamPlayerListener {
         if (player.isSelected) {
             player.isSelected = false
             if (bindingModel.playerType.get() == 0) {
-                arrayWicketKipper[playerPosition] = player
+                createTeamAdapter.mList[playerPosition] = player
                 createTeamAdapter.notifyItemChanged(playerPosition)
                 bindingModel.wicketKeeperCount.set(bindingModel.wicketKeeperCount.get() - 1)
             } else if (bindingModel.playerType.get() == 1) {
-                arrayBatsmen[playerPosition] = player
+                createTeamAdapter.mList[playerPosition] = player
                 createTeamAdapter.notifyItemChanged(playerPosition)
                 bindingModel.batsmenCount.set(bindingModel.batsmenCount.get() - 1)
             } else if (bindingModel.playerType.get() == 2) {
-                arrayAllRounder[playerPosition] = player
+                createTeamAdapter.mList[playerPosition] = player
                 createTeamAdapter.notifyItemChanged(playerPosition)
                 bindingModel.allRounderCount.set(bindingModel.allRounderCount.get() - 1)
             } else if (bindingModel.playerType.get() == 3) {
-                arrayBowler[playerPosition] = player
+                createTeamAdapter.mList[playerPosition] = player
                 createTeamAdapter.notifyItemChanged(playerPosition)
                 bindingModel.bowlerCount.set(bindingModel.bowlerCount.get() - 1)
             }
