@@ -85,18 +85,18 @@ class PlayerDetailActivity : BaseActivity() {
                 t.result?.batting?.let {
                     val convertPlayerStatsData = convertPlayerStatsData(it)
                     convertPlayerStatsData?.let {
-                        statsDataList.add(StatsData("Batting", it, footer))
+                        statsDataList.add(StatsData("Batting", it, arrayListOf<String>()))
                     }
                 }
                 t.result?.bowling?.let {
                     val convertPlayerStatsData = convertPlayerStatsData(it)
                     convertPlayerStatsData?.let {
-                        statsDataList.add(StatsData("Bowling", it, footer))
+                        statsDataList.add(StatsData("Bowling", it, arrayListOf<String>()))
                     }
                 }
 
                 // The profile section has no stat rows, only the player bio as its footer.
-                if (t.result?.player?.postConfirmation!!) {
+                if (t.result?.player?.postConfirmation == true) {
                     footer.clear()
                     footer.add(t.result?.player?.playerBio.toString())
                     statsDataList.add(StatsData("PROFILE", disMissed, footer))
