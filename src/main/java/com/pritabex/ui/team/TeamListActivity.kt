@@ -606,12 +606,12 @@ class TeamListActivity : BaseActivity(), TeamListListner {
                     if(data.result[0].name.equals("RAGE"))
                     {
                         mSharePresenter.mRageid=(data.result[0].id)
-                        mSharePresenter.mPRageid=(data.result[1].id)
+                        if (data.result.size > 1) mSharePresenter.mPRageid=(data.result[1].id)
                         Log.d("Rage id", mSharePresenter.mRageid.toString())
                     }
                     else if(data.result[0].name.equals("PRAGE"))
                     {
-                        mSharePresenter.mRageid=(data.result[1].id)
+                        if (data.result.size > 1) mSharePresenter.mRageid=(data.result[1].id)
                         mSharePresenter.mPRageid=(data.result[0].id)
                     }
 
@@ -619,7 +619,7 @@ class TeamListActivity : BaseActivity(), TeamListListner {
 
 
 
-                Log.d("TResult", data.result[1].address.toString())
+                Log.d("TResult", data.result.getOrNull(1)?.address.toString())
             }
 
         }
