@@ -1,6 +1,5 @@
 package com.pritabex.ui.team.adapter
 
-import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -29,7 +28,7 @@ class SelectTokenAdapter(
                         // tap does nothing.
                         context?.let {
                             (mList[position] as TokenlistModel.Tokens).symbol
-                            it.startActivity(Intent())
+                            listener.onSingleClick(v)
                         }
                     }
                 }
