@@ -85,7 +85,7 @@ class BankVerificationFragment :BaseFragment() {
                 val nameBankmatcher =
                     requireView().findViewById<AppCompatEditText>(R.id.editBankName).text.toString().isValidateName()
 
-                input_layout_editUserName.isErrorEnabled = nameMatcher
+                input_layout_editUserName.isErrorEnabled = !nameMatcher
                 if (requireView().findViewById<AppCompatEditText>(R.id.editUserName).text.toString() == "" || !nameMatcher) {
                     input_layout_editUserName.error = "Please Enter Valid Name"
                 } else if (requireView().findViewById<AppCompatEditText>(R.id.editAccNumber).text.toString() == "") {
@@ -97,6 +97,7 @@ class BankVerificationFragment :BaseFragment() {
                     input_layout_editReAccNumber.error =
                         "Please Re-Enter Your Account Number"
                 } else if (requireView().findViewById<AppCompatEditText>(R.id.editAccNumber).text.toString() != requireView().findViewById<AppCompatEditText>(R.id.editReAccNumber).text.toString()) {
+                    removeErrorMess(input_layout_editAccNumber)
                     input_layout_editReAccNumber.error = "Bank Account Number Not Matching"
                 } else if (requireView().findViewById<AppCompatEditText>(R.id.editIFSC).text.toString() == "") {
                     removeErrorMess(input_layout_editAccNumber)
