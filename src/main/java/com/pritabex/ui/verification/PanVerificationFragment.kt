@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.app.DatePickerDialog
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.text.Html
 import android.view.View
@@ -240,8 +241,9 @@ class PanVerificationFragment : BaseFragment() {
             .throttleFirst(500, TimeUnit.MILLISECONDS)
             .subscribe {
                 // Permissions are requested only when at least one is missing; the answer arrives
-                // under PERMISSION_REQUEST_CODE_GALLERY. With both granted, the gallery opens.
-                if (!hasPermissions(permisions)) {
+                // under PERMISSION_REQUEST_CODE_GALLERY. With both granted, or on versions where
+                // these broad storage permissions are never granted, the gallery opens.
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && !hasPermissions(permisions)) {
                     requestPermissionGallery()
                 } else startActivityForResult(Intent(Intent.ACTION_PICK).setType("image/*"), REQUEST_CODE_GALLERY)
             }
