@@ -144,7 +144,7 @@ class FunnelEvent {
         const val LogoutClicked : String="LogoutClicked"
 
         const val ReferAndEarnClicked : String="ReferAndEarnClicked"
-        const val TransactionHistoryClicked : String="ReferAndEarnClicked"
+        const val TransactionHistoryClicked : String="TransactionHistoryClicked"
         const val MyRefersClicked : String="MyRefersClicked"
         const val ShareAppClicked : String="ShareAppClicked"
         const val RateUsClicked : String="RateUsClicked"
