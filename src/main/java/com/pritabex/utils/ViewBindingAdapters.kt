@@ -207,7 +207,7 @@ fun newcolor(view: View, newcolor: String, teamab: Int) {
         view.setBackgroundResource(R.drawable.bg_left_corner)
         // The cast needs bg_left_corner to be a shape drawable, otherwise it throws
         // ClassCastException.
-        val background = view.background as GradientDrawable
+        val background = view.background.mutate() as GradientDrawable
         // newcolor must be "", the text "null", or a colour Color.parseColor accepts, such as
         // "#1E88E5". Other text throws IllegalArgumentException, which is not caught here.
         if (newcolor != "") {
@@ -221,7 +221,7 @@ fun newcolor(view: View, newcolor: String, teamab: Int) {
         }
     } else {
         view.setBackgroundResource(R.drawable.bg_right_corner)
-        val background = view.background as GradientDrawable
+        val background = view.background.mutate() as GradientDrawable
         if (newcolor != "") {
             if (newcolor != "null") {
                 background.setColor(Color.parseColor(newcolor))
@@ -236,22 +236,17 @@ fun newcolor(view: View, newcolor: String, teamab: Int) {
 
 @BindingAdapter(value = ["capitalise"])
 fun capitalise(view: TextView, str: String) {
-    // The bound value is ignored; a fixed text is shown with each word capitalised
-    var str: String? = "font roboto regular"
-    // Gives "Font Roboto Regular ", with a trailing space.
-    val split = str!!.split(" ".toRegex()).dropLastWhile { it.isEmpty() }
+    // The bound value is shown with each word capitalised
+    // Each word is followed by a space, so the result ends with a trailing space.
+    val split = str.split(" ".toRegex()).dropLastWhile { it.isEmpty() }
         .toTypedArray()
     val stringBuilder = StringBuilder()
     for (s in split) {
         stringBuilder.append(
-            s.substring(
-                0,
-                1
-            ).uppercase(Locale.getDefault()) + s.substring(1) + " "
+            s.take(1).uppercase(Locale.getDefault()) + s.drop(1) + " "
         )
     }
-    str = stringBuilder.toString()
-    view.text = str
+    view.text = stringBuilder.toString()
 }
 
 @BindingAdapter("sortDrawableRight")
@@ -377,6 +372,7 @@ fun setTimer(
     textView: TextView,
     matchModel: MatchModel.Matches?
 ) {
+    cancelTimer(textView)
     // equals on a null status returns false, so a null model falls through to the later branches.
     if (matchModel?.status.equals("notstarted")) {
         val format =
@@ -387,7 +383,7 @@ fun setTimer(
         try {
             val startdate = format.parse(matchModel?.startDate).time
             val newStartTime = (startdate - AppConstants.CURRENT_TIME.value!!)
-            object : CountDownTimer(
+            textView.setTag(R.id.countDay, object : CountDownTimer(
                 newStartTime, 1000
             ) {
                 override fun onTick(millisUntilFinished: Long) {
@@ -442,7 +438,7 @@ fun setTimer(
                     AppConstants.ISLIVE.value = "Live"
                     matchModel!!.status = "started"
                 }
-            }.start()
+            }.start())
         } catch (ex: Exception) {
         }
 
@@ -453,12 +449,19 @@ fun setTimer(
     } else if (matchModel?.status.equals("started",true)) {
         textView.text = "In Progress"
     } else {
-        textView.text =
-            matchModel?.status?.substring(0, 1)?.uppercase(Locale.getDefault()) + matchModel?.status?.substring(1)
+        textView.text = matchModel?.status?.let {
+            it.substring(0, 1).uppercase(Locale.getDefault()) + it.substring(1)
+        }
     }
 
 }
 
+
+// A running countdown is kept on its bound view under this key, so a rebind can cancel it.
+private fun cancelTimer(view: View) {
+    (view.getTag(R.id.countDay) as? CountDownTimer)?.cancel()
+    view.setTag(R.id.countDay, null)
+}
 
 @BindingAdapter("winnerAmount")
 fun winnerAmount(view: TextView, txt: Long) {
@@ -682,6 +685,7 @@ fun setTimerLayout1(
     timerStatus: ShowTimerModel
 ) {
     Log.d("matchModel", "" + matchModel?.status)
+    cancelTimer(layout)
     if (matchModel?.status == "notstarted") {
         val format = SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", Locale.getDefault())
         // Inflating with a null root drops the root's layout_ attributes, so the LinearLayout's
@@ -704,7 +708,7 @@ fun setTimerLayout1(
             Log.d("1234", "AppConstants.CURRENT_TIME.value" + AppConstants.CURRENT_TIME.value)
             // CountDownTimer calls onFinish at once when startTime is zero or negative, so a match
             // whose start has already passed goes straight to the finish handling.
-            object : CountDownTimer(
+            layout.setTag(R.id.countDay, object : CountDownTimer(
                 startTime, 1000
             ) {
                 @SuppressLint("SetTextI18n")
@@ -809,7 +813,7 @@ fun setTimerLayout1(
                         matchModel!!.status, timerStatus.isShowTimesUp
                     )
                 }
-            }.start()
+            }.start())
         } catch (ex: Exception) {
 
         }
@@ -874,6 +878,7 @@ fun setTimerLayout2(
     timerStatus: ShowTimerModel
 ) {
     Log.d("matchModel", "" + matchModel.match_name)
+    cancelTimer(layout)
     // Only quizzes not yet joined get a countdown; joined ones leave the layout as it is.
     if (!matchModel.is_joined) {
         val format = SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", Locale.getDefault())
@@ -890,7 +895,7 @@ fun setTimerLayout2(
 
             val startTime = startdate - AppConstants.CURRENT_TIME.value!!
             Log.d("1234", "AppConstants.CURRENT_TIME.value" + AppConstants.CURRENT_TIME.value)
-            object : CountDownTimer(
+            layout.setTag(R.id.countDay, object : CountDownTimer(
                 startTime, 1000
             ) {
                 @SuppressLint("SetTextI18n")
@@ -963,7 +968,7 @@ fun setTimerLayout2(
                 // Nothing happens at the end, so the layout keeps the values of the last tick.
                 override fun onFinish() {
                 }
-            }.start()
+            }.start())
         } catch (ex: Exception) {
 
         }
