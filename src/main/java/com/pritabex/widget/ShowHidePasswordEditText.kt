@@ -21,7 +21,7 @@ class ShowHidePasswordEditText(context: Context, attrs: AttributeSet?) : AppComp
         val end = compoundDrawablesRelative[2]
         if (end != null && event.action == MotionEvent.ACTION_UP) {
             val rtl = layoutDirection == LAYOUT_DIRECTION_RTL
-            val onEnd = if (rtl) event.x <= paddingStart + end.bounds.width()
+            val onEnd = if (rtl) event.x <= paddingLeft + end.bounds.width()
             else event.x >= width - paddingEnd - end.bounds.width()
             if (onEnd) {
                 val cursor = selectionEnd
