@@ -744,7 +744,7 @@ fun setTimerLayout1(
                     } else {
                         // Between 24h and 24h59m, hourDiff is 24 and this branch shows "24" hours
                         // with no day block.
-                        if (minuteDiff > 60) {
+                        if (minuteDiff >= 60) {
                             view.findViewById<TextView>(R.id.countHours).text = String.format(
                                 "%02d", hourDiff
                             )
@@ -925,7 +925,7 @@ fun setTimerLayout2(
                             )
                         )
                     } else {
-                        if (minuteDiff > 60) {
+                        if (minuteDiff >= 60) {
                             view.findViewById<TextView>(R.id.countHours).text = String.format(
                                 "%02d", hourDiff
                             )

@@ -324,7 +324,7 @@ class QuizDetailActivity : BaseActivity() {
                                     "%02d", (TimeUnit.MILLISECONDS.toSeconds(l) - TimeUnit.MINUTES
                                         .toSeconds(TimeUnit.MILLISECONDS.toMinutes(l)))
                                 )
-                        } else if (minute > 60) {
+                        } else if (minute >= 60) {
                             itemTimerView.findViewById<TextView>(R.id.countHours).text =
                                 String.format("%02d", hour)
                             itemTimerView.findViewById<TextView>(R.id.countMinutes).text =
