@@ -46,10 +46,10 @@ public class LiveScoreModel1 implements Serializable {
     }
 
     /**
-     * Non-static inner class, so each instance holds a reference to its enclosing LiveScoreModel1.
-     * Java serialization writes that outer object along with it.
+     * Static nested class, so each instance stands on its own and Java serialization writes it
+     * without an enclosing LiveScoreModel1.
      */
-    public class Result implements Serializable{
+    public static class Result implements Serializable{
 
         /**
          * These starting values apply to instances built in code. A value read from JSON replaces
@@ -181,10 +181,10 @@ public class LiveScoreModel1 implements Serializable {
     }
 
     /**
-     * Also a non-static inner class, so the same outer-instance rule applies. Its team names and
-     * flags are read from the per-sport object and are separate from those on Result.
+     * Also a static nested class. Its team names and flags are read from the per-sport object and
+     * are separate from those on Result.
      */
-    public class MatchScore implements Serializable{
+    public static class MatchScore implements Serializable{
 
         @SerializedName("Team1Score")
         @Expose

@@ -13,8 +13,8 @@ class MatchModel : Serializable {
     var Message: String? = null
     var Result: ArrayList<Matches>? = null
 
-    // Inner class Matches
-    inner class Matches : Serializable
+    // Nested class Matches
+    class Matches : Serializable
     {
         var TourName: String = ""
         @SerializedName("StartDate") var startDate: String = ""

@@ -14,9 +14,9 @@ class TokenlistModel {
         private set
 
     /**
-     * As an inner class, each Tokens needs an enclosing TokenlistModel instance.
+     * As a nested class, each Tokens stands on its own, without an enclosing TokenlistModel.
      */
-    inner class Tokens : Serializable {
+    class Tokens : Serializable {
         @SerializedName("Address") val address: String = ""
         @SerializedName("Image") val image: String = ""
         @SerializedName("Name") val name: String = ""

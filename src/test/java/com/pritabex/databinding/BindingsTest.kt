@@ -86,7 +86,7 @@ class BindingsTest {
         val binding = ActivityCreateTeamCricketBinding.inflate(inflater)
         val model = CreateTeamBindingModel()
         binding.model = model
-        binding.matchModel = MatchModel().Matches().apply { sportsType = "1"; status = "started" }
+        binding.matchModel = MatchModel.Matches().apply { sportsType = "1"; status = "started" }
         binding.executePendingBindings()
         assertEquals("100.0", binding.textView37.text.toString())
         model.credits.set(92.5)
