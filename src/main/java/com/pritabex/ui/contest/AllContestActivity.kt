@@ -102,6 +102,11 @@ class AllContestActivity : BaseActivity(), ContestItemClickListener {
         requestData(mNetworkService.getAllContesv1(matchModel.matchID.toString(), fantasyType, leagueId))
     }
 
+    override fun onFailed(st: String?) {
+        super.onFailed(st)
+        mBinding.swipeRefreshLayout.isRefreshing = false
+    }
+
     override fun onSuccessBase(t: Any?) {
         super.onSuccessBase(t)
         mBinding.swipeRefreshLayout.isRefreshing = false

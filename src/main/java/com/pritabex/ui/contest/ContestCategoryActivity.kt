@@ -454,6 +454,11 @@ class ContestCategoryActivity : BaseActivity(), ContestItemClickListener, GetVie
         requestData(mNetworkService.getCategoryContestv1(matchModel.matchID.toString(),type))
     }
 
+    override fun onFailed(st: String?) {
+        super.onFailed(st)
+        swipeRefreshLayout.isRefreshing = false
+    }
+
     /**
      * The response is routed by its model type. Each request made from this screen comes back
      * through this one callback.
