@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.text.Html
 import android.view.View
@@ -67,10 +68,11 @@ class BankVerificationFragment :BaseFragment() {
             requireView().findViewById<RelativeLayout>(R.id.main_layout).visibility = View.VISIBLE
         }
         // throttleFirst ignores further taps within 500 ms of the first. The permission prompt
-        // appears only when at least one of the two permissions is missing; else the gallery opens.
+        // appears only when at least one of the two permissions is missing, on versions that still
+        // grant them; else the gallery opens.
         RxView.clicks(requireView().findViewById<LinearLayout>(R.id.btnUploadBank)).throttleFirst(500, TimeUnit.MILLISECONDS)
             .subscribe {
-                if (!hasPermissions(permisions)) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && !hasPermissions(permisions)) {
                     requestPermissionGallery()
                 } else startActivityForResult(Intent(Intent.ACTION_PICK).setType("image/*"), REQUEST_CODE_GALLERY)
             }
