@@ -68,6 +68,21 @@ object AppTestSupport {
         }
     }
 
+    /**
+     * How far the app's shared clock (AppConstants.CURRENT_TIME) moves in four seconds of running,
+     * after a second in which late replies reset it to the server's time.
+     */
+    fun clockAdvance(): Long {
+        fun run(millis: Long) {
+            val end = System.currentTimeMillis() + millis
+            while (System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(10) }
+        }
+        run(1000)
+        val start = com.pritabex.utils.AppConstants.CURRENT_TIME.value!!
+        run(4000)
+        return com.pritabex.utils.AppConstants.CURRENT_TIME.value!! - start
+    }
+
     /** The launcher's start: the manifest's MAIN/LAUNCHER activity, as Android starts it. */
     fun launch(data: android.net.Uri? = null): ActivityController<Activity> {
         startServer()

@@ -130,6 +130,8 @@ class CashJobsTest {
         assertEquals(screen.getString(R.string.your_withdrawal_amount_is_more_than_your_winning_amount), error.error)
         type(screen, R.id.edit_text_withdrawal, "80"); click(screen, R.id.btn_withdrawal)
         assertEquals(screen.getString(R.string.minimum_withdrawal_amount) + "100", error.error)
+        type(screen, R.id.edit_text_withdrawal, "99.5"); click(screen, R.id.btn_withdrawal)
+        assertEquals(screen.getString(R.string.minimum_withdrawal_amount) + "100", error.error)
         type(screen, R.id.edit_text_withdrawal, "150"); click(screen, R.id.btn_withdrawal)
         waitFor("the mode required") { texts(screen).contains("Please Choose Withdrawal Transfer Mode") }
         screen.findViewById<Spinner>(R.id.spinner).setSelection(2)

@@ -8,6 +8,7 @@ import android.widget.GridView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.pritabex.AppTestSupport.api
+import com.pritabex.AppTestSupport.clockAdvance
 import com.pritabex.AppTestSupport.launch
 import com.pritabex.AppTestSupport.drawer
 import com.pritabex.AppTestSupport.next
@@ -66,6 +67,8 @@ class ContestJobsTest {
         val all = next(lobby)
         assertTrue(all is AllContestActivity)
         waitFor("all contests") { all.findViewById<RecyclerView>(R.id.recycleContest).adapter?.itemCount == 4 }
+        // Home, the lobby and this list each started a ticker; only the last one moves the clock.
+        assertTrue(clockAdvance() in 3000..5000)
     }
 
     @Test
@@ -181,6 +184,7 @@ class ContestJobsTest {
             pages.size == 3
         }
         assertEquals(listOf(listOf("notstarted"), listOf("started"), listOf("completed")), pages)
+        assertTrue(clockAdvance() in 3000..5000)
     }
 
     private fun lists(v: View): List<RecyclerView> =

@@ -34,6 +34,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.hbb20.CountryCodePicker
 import android.widget.RadioButton
 import android.widget.Spinner
+import android.widget.TextView
 import org.robolectric.Robolectric
 import java.util.UUID
 import org.junit.Assert.assertEquals
@@ -63,7 +64,8 @@ class ProfileJobsTest {
     @Test
     fun profileTabShowsTheServersProfile() {
         val dashboard = dashboardTab(R.id.navigation_profile, R.id.action_change_password)
-        waitFor("the profile") { texts(dashboard).contains("Test Player") }
+        waitFor("the profile") { dashboard.findViewById<TextView>(R.id.tv_user_name).text.toString() == "Test Player" }
+        assertEquals(prefs().teamName, dashboard.findViewById<TextView>(R.id.tv_team_name).text.toString())
         assertTrue(received("profile/get-profile").isNotEmpty())
     }
 

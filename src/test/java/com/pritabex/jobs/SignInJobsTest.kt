@@ -179,6 +179,10 @@ class SignInJobsTest {
         val code = next(forgot)
         assertEquals(email, received("account/send-otp-for-reset-password")["Email"])
         assertTrue(texts(code).any { it.startsWith("Request For New One In") })
+        code.findViewById<Pinview>(R.id.pinview).value = "12"
+        code.click(R.id.tvVerify)
+        shows(code, "Enter Your OTP")
+        Thread.sleep(600)
         code.findViewById<Pinview>(R.id.pinview).value = "1111"
         code.click(R.id.tvVerify)
         shows(code, "Invalid OTP")
