@@ -54,7 +54,7 @@ import java.io.File
 import java.util.Calendar
 import java.util.UUID
 
-/** Jobs 51 to 56: add cash, withdraw, VIP and KYC. */
+/** Add cash, withdraw, VIP and KYC. */
 @RunWith(RobolectricTestRunner::class)
 class CashJobsTest {
 

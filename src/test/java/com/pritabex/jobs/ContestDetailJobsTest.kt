@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Jobs 15, 25-27 and 31 (prize breakups, contest details, switching teams, private contests, scorecards) and their rules. */
+/** Prize breakups, contest details, switching teams, private contests and scorecards, and their rules. */
 @RunWith(RobolectricTestRunner::class)
 class ContestDetailJobsTest {
     private val contests = ContestJobsTest()

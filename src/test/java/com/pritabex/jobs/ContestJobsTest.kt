@@ -33,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 13-16, 24-29 (matches, the contest lobby, contests) and 30-32 (my contests, scores, points). */
+/** Matches, the contest lobby and contests, and my contests with their scores and points. */
 @RunWith(RobolectricTestRunner::class)
 class ContestJobsTest {
 

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import kotlin.math.abs
 
-/** Jobs 69 and 70 (play Dino and Tetris from their launcher) and 71 (claim game rewards). */
+/** Playing Dino and Tetris from their launcher, and claiming game rewards. */
 @RunWith(RobolectricTestRunner::class)
 class GameJobsTest {
 

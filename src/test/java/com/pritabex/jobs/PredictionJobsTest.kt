@@ -30,7 +30,7 @@ import com.squareup.picasso.PicassoProvider
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 39 (predict a match) and 40 (prediction history), and their rules. */
+/** Predicting a match and the prediction history, and their rules. */
 @RunWith(RobolectricTestRunner::class)
 class PredictionJobsTest {
     /** Picasso's provider, which Android creates from the manifest at the app's start. */

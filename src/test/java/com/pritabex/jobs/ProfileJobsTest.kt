@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 57 to 68: profile, password, email, mobile, referrals, leaderboards, information pages. */
+/** Profile, password, email, mobile, referrals, leaderboards and information pages. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 72 (push notifications) and 73 (quiz reminders). */
+/** Push notifications and quiz reminders. */
 @RunWith(RobolectricTestRunner::class)
 class PushJobsTest {
 

@@ -45,7 +45,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 33–38: live quizzes, quiz leagues, play-along and prediction quizzes. */
+/** Live quizzes, quiz leagues, play-along and prediction quizzes. */
 @RunWith(RobolectricTestRunner::class)
 class QuizJobsTest {
 

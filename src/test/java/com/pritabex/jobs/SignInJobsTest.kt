@@ -49,7 +49,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Sign-in and account jobs 3-12 and 74. */
+/** Sign-in and account jobs. */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobsTest {
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
@@ -202,7 +202,7 @@ class SignInJobsTest {
         val login = next(create)
         assertTrue(login is ActivityLogin)
 
-        // Job 9: the old password is refused with the server's message, the new one signs in.
+        // The old password is refused with the server's message, the new one signs in.
         login.type(R.id.edit_email, email)
         login.type(R.id.edit_password, "oldpass123")
         login.click(R.id.action_login)
@@ -246,7 +246,7 @@ class SignInJobsTest {
         assertTrue(connect is WalletConnect)
         assertEquals(email, received("account/register")["Email"])
 
-        // Job 11: the created wallet's key is shown, then the profile step takes the team name.
+        // The created wallet's key is shown, then the profile step takes the team name.
         connect.click(R.id.actionWalletCreate)
         waitFor("the key dialog") { (connect as FragmentActivity).supportFragmentManager.fragments.isNotEmpty() }
         val key = dialog(connect).findViewById<TextView>(R.id.tv_private_key).text.toString()
@@ -313,7 +313,7 @@ class SignInJobsTest {
         assertEquals(address, received("account/login")["Wallet_Address"])
         assertEquals("phantom", received("account/login")["Wallet_Type"])
 
-        // Job 5: the Gari button opens the wallet's link, which comes back with a user token.
+        // The Gari button opens the wallet's link, which comes back with a user token.
         val first = next(launch().get())
         first.click(R.id.gaariconnect)
         waitFor("the Gari link") { shadowOf(first).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 17-23: create, pick captains for, list, preview, edit and clone fantasy teams. */
+/** Fantasy teams: create, pick captains for, list, preview, edit and clone them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w480dp-h6000dp")
 class TeamJobsTest {

@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** Jobs 41-50: the token wallet, and their rules. */
+/** The token wallet, and its rules. */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
     /** Picasso's provider, which Android creates from the manifest at the app's start. */

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 1 (start), 2 (walkthrough) and 75 (request plumbing). */
+/** The start, the walkthrough and the request plumbing. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
 
@@ -37,7 +37,7 @@ class StartJobsTest {
         val walkthrough = next(splash)
         assertTrue(walkthrough is WalkThroughActivity)
 
-        // Job 2: page through to the last page, whose "Let's play" leads on to sign-in.
+        // Page through to the last page, whose "Let's play" leads on to sign-in.
         val pager = walkthrough.findViewById<ViewPager>(R.id.viewPager)
         for (page in 1 until pager.adapter!!.count) pager.currentItem = page
         walkthrough.findViewById<android.view.View>(R.id.action_lets_play).performClick()
@@ -59,7 +59,7 @@ class StartJobsTest {
         assertTrue(dashboard is DashboardActivity)
         waitFor("the matches") { texts(dashboard).any { it.contains(" vs ") } }
 
-        // Job 75: the app's calls carry the headers that NetworkModule adds.
+        // The app's calls carry the headers that NetworkModule adds.
         val headers = received("account/app-update")
         assertEquals("3", headers["AppVersionCode"])
         assertEquals("1.4.10", headers["AppVersion"])
