@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
  */
 internal object ComposableSingletons {
     object MainActivityKt {
-        val lambda_1: @Composable () -> Unit = @Composable {
+        val greeting: @Composable () -> Unit = @Composable {
             Greeting(
                 name = "Android",
             )
@@ -17,7 +17,7 @@ internal object ComposableSingletons {
     }
 
     object DinoComposeGameKt {
-        val lambda_1: @Composable () -> Unit = @Composable {
+        val scene: @Composable () -> Unit = @Composable {
             // Passes an empty callback, so this scene's callback has no effect.
             DinoGameScene({})
         }
@@ -25,15 +25,15 @@ internal object ComposableSingletons {
         /**
          * The RowScope receiver lets this fill a Row-style content slot.
          */
-        val lambda_2: @Composable RowScope.() -> Unit = @Composable {
+        val playAgainLabel: @Composable RowScope.() -> Unit = @Composable {
             Text(text = "Play again")
         }
 
-        val lambda_3: @Composable RowScope.() -> Unit = @Composable {
+        val closeLabel: @Composable RowScope.() -> Unit = @Composable {
             Text(text = "Close")
         }
 
-        val lambda_4: @Composable () -> Unit = @Composable {
+        val gameOverTitle: @Composable () -> Unit = @Composable {
             Text(text = "Game over")
         }
     }

@@ -74,15 +74,15 @@ fun DinoGameScene(onExit: () -> Unit, onOver: (Int) -> Unit = {}) {
     }
     if (over) AlertDialog(
         onDismissRequest = {},
-        title = ComposableSingletons.DinoComposeGameKt.lambda_4,
+        title = ComposableSingletons.DinoComposeGameKt.gameOverTitle,
         text = { Text("Score: $score") },
         confirmButton = {
             Button(onClick = {
                 game.restart()
                 over = false
-            }, content = ComposableSingletons.DinoComposeGameKt.lambda_2)
+            }, content = ComposableSingletons.DinoComposeGameKt.playAgainLabel)
         },
-        dismissButton = { Button(onClick = onExit, content = ComposableSingletons.DinoComposeGameKt.lambda_3) },
+        dismissButton = { Button(onClick = onExit, content = ComposableSingletons.DinoComposeGameKt.closeLabel) },
     )
 }
 

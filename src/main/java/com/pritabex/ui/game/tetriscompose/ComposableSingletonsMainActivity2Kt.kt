@@ -7,14 +7,14 @@ import com.pritabex.ui.game.tetriscompose.ui.theme.GameBody
 import com.pritabex.ui.game.tetriscompose.ui.theme.PreviewGamescreen
 
 /**
- * This top-level value is created once, so lambda2 calls the same lambda instance every time it
- * runs.
+ * This top-level value is created once, so gameContent calls the same lambda instance every time
+ * it runs.
  */
-internal val lambda1: @Composable () -> Unit = {
+internal val gameScreen: @Composable () -> Unit = {
     PreviewGamescreen(Modifier.fillMaxSize())
 }
 
 // Game body wrapping the full-size game screen preview
-internal val lambda2: @Composable () -> Unit = {
-    GameBody { lambda1() }
+internal val gameContent: @Composable () -> Unit = {
+    GameBody { gameScreen() }
 }

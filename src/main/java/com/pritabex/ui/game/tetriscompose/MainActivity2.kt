@@ -11,7 +11,7 @@ import com.pritabex.ui.game.model.PointsUpdate
 class MainActivity2 : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent(content = lambda2)
+        setContent(content = gameContent)
     }
 
     /** The run's score goes to the server at game over, as the launcher's unclaimed TETRIS points. */
