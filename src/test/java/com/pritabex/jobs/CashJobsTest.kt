@@ -54,7 +54,7 @@ import java.io.File
 import java.util.Calendar
 import java.util.UUID
 
-/** Jobs 51 to 56: add cash, withdraw, VIP and KYC. */
+/** Add cash, withdraw, VIP and KYC. */
 @RunWith(RobolectricTestRunner::class)
 class CashJobsTest {
 
@@ -129,6 +129,8 @@ class CashJobsTest {
         type(screen, R.id.edit_text_withdrawal, "600"); click(screen, R.id.btn_withdrawal)
         assertEquals(screen.getString(R.string.your_withdrawal_amount_is_more_than_your_winning_amount), error.error)
         type(screen, R.id.edit_text_withdrawal, "80"); click(screen, R.id.btn_withdrawal)
+        assertEquals(screen.getString(R.string.minimum_withdrawal_amount) + "100", error.error)
+        type(screen, R.id.edit_text_withdrawal, "99.5"); click(screen, R.id.btn_withdrawal)
         assertEquals(screen.getString(R.string.minimum_withdrawal_amount) + "100", error.error)
         type(screen, R.id.edit_text_withdrawal, "150"); click(screen, R.id.btn_withdrawal)
         waitFor("the mode required") { texts(screen).contains("Please Choose Withdrawal Transfer Mode") }

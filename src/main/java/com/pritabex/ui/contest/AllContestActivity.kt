@@ -102,6 +102,11 @@ class AllContestActivity : BaseActivity(), ContestItemClickListener {
         requestData(mNetworkService.getAllContesv1(matchModel.matchID.toString(), fantasyType, leagueId))
     }
 
+    override fun onFailed(st: String?) {
+        super.onFailed(st)
+        mBinding.swipeRefreshLayout.isRefreshing = false
+    }
+
     override fun onSuccessBase(t: Any?) {
         super.onSuccessBase(t)
         mBinding.swipeRefreshLayout.isRefreshing = false
@@ -110,6 +115,7 @@ class AllContestActivity : BaseActivity(), ContestItemClickListener {
             contests.clear()
             t.Result?.PaidLeauge?.let { contests.addAll(it) }
             contests.sortWith(AllContestActivityOnSuccessBaseComparator.DescendingBudgetComparator())
+            if (bindingModel.filterTypeLiveStatus.value != null) sortContests()
             adapter.updateList(contests, matchModel.matchType, t.Result?.CanPlayPaidQuiz ?: false)
             mBinding.noData.visibility = if (contests.isEmpty()) View.VISIBLE else View.GONE
             mBinding.executePendingBindings()
