@@ -1,6 +1,7 @@
 package com.pritabex.utils
 
 import androidx.lifecycle.MutableLiveData
+import io.reactivex.disposables.Disposable
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -84,6 +85,8 @@ object AppConstants {
      * Reassigning the var leaves observers attached to the old instance.
      */
     var CURRENT_TIME = MutableLiveData<Long>()
+    /** The one ticker that advances CURRENT_TIME, whichever screen started it last. */
+    var CURRENT_TIME_TICKER: Disposable? = null
 
     const val IS_NFT_CONTEST = "IS_CONTEST_NFT"
 

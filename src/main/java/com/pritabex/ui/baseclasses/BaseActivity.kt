@@ -71,11 +71,6 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any>,
     var timerObserver: Disposable? = null
     var dialogQuizStarting: Dialog? = null
 
-    companion object {
-        // The one ticker that advances CURRENT_TIME, whichever screen started it last.
-        internal var activeTimer: Disposable? = null
-    }
-
     val PERMISSION_CALENDER = arrayOf("android.permission.WRITE_CALENDAR","android.permission.READ_CALENDAR")
     val RC_CALENDER_READ_WRITE = 1010
 
@@ -543,7 +538,7 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any>,
         super.onResume()
         val now = AppConstants.CURRENT_TIME.value
         if (timerObserver?.isDisposed == true && now != null)
-            startCurrentTimeObserver(SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", Locale.getDefault()).format(Date(now)))
+            startCurrentTimeObserver(AppConstants.DATE_FORMAT.format(Date(now)))
     }
 
     /**
@@ -584,7 +579,7 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any>,
         // Dispose any earlier ticker first. Two live tickers would each add 1000 per second and
         // advance CURRENT_TIME twice as fast.
         if (timerObserver != null) timerObserver?.dispose()
-        activeTimer?.dispose()
+        AppConstants.CURRENT_TIME_TICKER?.dispose()
 
         val dateFormat = SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", Locale.getDefault())
         try {
@@ -606,7 +601,7 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any>,
                     // 1000.
                     AppConstants.CURRENT_TIME.value = AppConstants.CURRENT_TIME.value?.plus(1000L) ?: 1000L
                 }
-            activeTimer = timerObserver
+            AppConstants.CURRENT_TIME_TICKER = timerObserver
         } catch (e: ParseException) {
             e.printStackTrace()
         }

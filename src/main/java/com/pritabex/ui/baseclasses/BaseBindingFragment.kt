@@ -138,7 +138,7 @@ abstract class BaseBindingFragment : Fragment(), ResultInterface<Any>, View.OnCl
      */
     fun startCurrentTimeObserver(currentTime: String) {
         timerObserver?.dispose()
-        BaseActivity.activeTimer?.dispose()
+        AppConstants.CURRENT_TIME_TICKER?.dispose()
         val dateFormat =
                 SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", Locale.getDefault())
         try {
@@ -151,7 +151,7 @@ abstract class BaseBindingFragment : Fragment(), ResultInterface<Any>, View.OnCl
                         val timeStamp = AppConstants.CURRENT_TIME.value
                         AppConstants.CURRENT_TIME.value = (timeStamp ?: 0L) + 1000
                     }
-            BaseActivity.activeTimer = timerObserver
+            AppConstants.CURRENT_TIME_TICKER = timerObserver
         } catch (e: ParseException) {
             e.printStackTrace()
         }

@@ -135,7 +135,7 @@ abstract class BaseFragment : Fragment(), ResultInterface<Any> {
     fun startCurrentTimeObserver(currentTime: String) {
         // Dispose any earlier ticker so that two never run at once.
         timerObserver?.dispose()
-        BaseActivity.activeTimer?.dispose()
+        AppConstants.CURRENT_TIME_TICKER?.dispose()
         // The single-letter H, m and s also accept unpadded values. On a ParseException,
         // CURRENT_TIME is left unchanged and no ticker is started.
         val sdf = SimpleDateFormat("dd/MM/yyyy H:m:s", Locale.getDefault())
@@ -152,7 +152,7 @@ abstract class BaseFragment : Fragment(), ResultInterface<Any> {
                 .subscribe {
                     AppConstants.CURRENT_TIME.value = (AppConstants.CURRENT_TIME.value ?: 0L) + 1000L
                 }
-            BaseActivity.activeTimer = timerObserver
+            AppConstants.CURRENT_TIME_TICKER = timerObserver
 
         } catch (e: ParseException) {
             e.printStackTrace()
