@@ -84,7 +84,6 @@ class ScoreBoardActivity : BaseActivity(), ScoreBoardListerner {
             is LiveScoreBoardDetail -> {
                 swipe_refresh?.setRefreshing(false)
                 if (t.status!!) {
-                    swipe_refresh?.setRefreshing(false)
 
                     if (swipe_refresh != null && swipe_refresh.isRefreshing) {
                         swipe_refresh.setRefreshing(false)
