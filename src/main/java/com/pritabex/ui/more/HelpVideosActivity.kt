@@ -69,29 +69,24 @@ class HelpVideosActivity : BaseActivity() {
                     Log.d(TAG, "Ad was loaded.")
                     mRewardedAd = rewardedAd
 
-                    if (mRewardedAd != null) {
-                        mRewardedAd?.fullScreenContentCallback = object: FullScreenContentCallback() {
-                            override fun onAdShowedFullScreenContent() {
-                                // Called when ad is shown.
-                                Log.d(TAG, "Ad was shown.")
-                            }
-
-                            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                                // Called when ad fails to show.
-                                Log.d(TAG, "Ad failed to show.")
-                            }
-
-                            override fun onAdDismissedFullScreenContent() {
-                                // Called when ad is dismissed.
-                                // Don't forget to set the ad reference to null so you
-                                // don't show the ad a second time.
-                                Log.d(TAG, "Ad was dismissed.")
-                                mRewardedAd = null
-                            }
+                    rewardedAd.fullScreenContentCallback = object: FullScreenContentCallback() {
+                        override fun onAdShowedFullScreenContent() {
+                            // Called when ad is shown.
+                            Log.d(TAG, "Ad was shown.")
                         }
-                    } else {
-                        // This message appears whenever no rewarded ad is held once loading finishes.
-                        showMessage("Ad not loaded")
+
+                        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                            // Called when ad fails to show.
+                            Log.d(TAG, "Ad failed to show.")
+                        }
+
+                        override fun onAdDismissedFullScreenContent() {
+                            // Called when ad is dismissed.
+                            // Don't forget to set the ad reference to null so you
+                            // don't show the ad a second time.
+                            Log.d(TAG, "Ad was dismissed.")
+                            mRewardedAd = null
+                        }
                     }
                 }
             })
