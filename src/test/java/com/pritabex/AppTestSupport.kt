@@ -58,6 +58,19 @@ object AppTestSupport {
         return team
     }
 
+    /**
+     * A wallet that has signed in before and has a profile under the full name, held by the wallet
+     * app on this device (the address the stand-in hands back). Returns its address.
+     */
+    fun knownWallet(name: String): String {
+        startServer()
+        val wallet = "0x" + UUID.randomUUID().toString().replace("-", "").padEnd(40, '0')
+        api().login("metamask", wallet).toBlocking().first()
+        api().appUpdateProfilev1(name.take(1) + System.nanoTime() % 10000000, name, "", wallet, "metamask").toBlocking().first()
+        app().getSharedPreferences("walletconnectkit", 0).edit().putString("address", wallet).commit()
+        return wallet
+    }
+
     /** Runs the main looper (and its clock) until the condition holds, for at most thirty seconds. */
     fun waitFor(what: String = "condition", condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000

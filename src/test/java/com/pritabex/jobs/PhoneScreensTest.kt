@@ -18,11 +18,10 @@ import androidx.core.widget.NestedScrollView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.pritabex.AppTestSupport.api
 import com.pritabex.AppTestSupport.app
+import com.pritabex.AppTestSupport.knownWallet
 import com.pritabex.AppTestSupport.launch
 import com.pritabex.AppTestSupport.next
-import com.pritabex.AppTestSupport.startServer
 import com.pritabex.AppTestSupport.texts
 import com.pritabex.AppTestSupport.waitFor
 import com.pritabex.R
@@ -41,7 +40,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
-import java.util.UUID
 
 /**
  * The screens on a phone of 360 by 740 dp, walked by touch from the start: each shown control and
@@ -108,10 +106,8 @@ class PhoneScreensTest {
         // Each control notes the first touch it sees; a touch that reaches it is seen by it or by one of its own views.
         var first: View? = null
         val listenerInfo = View::class.java.getDeclaredField("mListenerInfo").apply { isAccessible = true }
-        controls.forEach { c ->
-            val own = listenerInfo.get(c)?.let { info -> info.javaClass.getDeclaredField("mOnTouchListener").apply { isAccessible = true }.get(info) as View.OnTouchListener? }
-            c.setOnTouchListener { view, event -> if (first == null) first = view; own?.onTouch(view, event) ?: false }
-        }
+        val own = controls.associateWith { c -> listenerInfo.get(c)?.let { info -> info.javaClass.getDeclaredField("mOnTouchListener").apply { isAccessible = true }.get(info) as View.OnTouchListener? } }
+        own.forEach { (c, listener) -> c.setOnTouchListener { view, event -> if (first == null) first = view; listener?.onTouch(view, event) ?: false } }
         controls.forEach { c ->
             first = null
             touch(c, up = false)
@@ -119,6 +115,8 @@ class PhoneScreensTest {
             while (seen != null && seen !== c) seen = seen.parent as? View
             if (seen == null) found += "${name(c)} is not reached by a touch" + (first?.let { ", ${name(it)} takes it" } ?: "")
         }
+        // The app's own touch listeners come back, so the next window's check wraps them and not these.
+        own.forEach { (c, listener) -> c.setOnTouchListener(listener) }
         return found
     }
 
@@ -127,12 +125,7 @@ class PhoneScreensTest {
 
     @Test
     fun everyScreenWithinReachOfTheStartFitsAPhone() {
-        // A wallet the server knows, held by the wallet app on this device.
-        startServer()
-        val wallet = "0x" + UUID.randomUUID().toString().replace("-", "").padEnd(40, '0')
-        api().login("metamask", wallet).toBlocking().first()
-        api().appUpdateProfilev1("W" + System.nanoTime() % 10000000, "Walker", "", wallet, "metamask").toBlocking().first()
-        app().getSharedPreferences("walletconnectkit", 0).edit().putString("address", wallet).commit()
+        knownWallet("Walker")
         shadowOf(app().packageManager).installPackage(PackageInfo().apply { packageName = "io.metamask" })
         // Picasso's provider, which Android creates from the manifest at the app's start.
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)

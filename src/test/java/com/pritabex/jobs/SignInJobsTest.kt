@@ -29,6 +29,7 @@ import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
 import com.pritabex.AppTestSupport.api
 import com.pritabex.AppTestSupport.app
+import com.pritabex.AppTestSupport.knownWallet
 import com.pritabex.AppTestSupport.launch
 import com.pritabex.AppTestSupport.next
 import com.pritabex.AppTestSupport.wallet
@@ -122,12 +123,7 @@ class SignInJobsTest {
 
     @Test
     fun aKnownWalletGoesStraightToTheDashboard() {
-        startServer()
-        val wallet = "0x" + UUID.randomUUID().toString().replace("-", "").padEnd(40, '0')
-        api().login("metamask", wallet).toBlocking().first()
-        api().appUpdateProfilev1("K" + System.nanoTime() % 10000000, "Known", "", wallet, "metamask").toBlocking().first()
-        // The wallet app on this device holds that wallet (the address the stand-in hands back).
-        app().getSharedPreferences("walletconnectkit", 0).edit().putString("address", wallet).commit()
+        val wallet = knownWallet("Known")
         val first = signInScreen()
         first.click(R.id.connectwalletButton)
         assertTrue(next(first) is DashboardActivity)
