@@ -130,9 +130,6 @@ class MyDialog(private var act: Activity) {
             invitecodeDialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             invitecodeDialog?.setContentView(R.layout.dialog_contest_invite)
             invitecodeDialog?.setCancelable(true)
-            // The code is set only when the dialog is first built. Later calls keep the first
-            // code.
-            invitecodeDialog?.findViewById<CustomTextView>(R.id.tvReferCode)?.setText(code)
             invitecodeDialog?.findViewById<ImageView>(R.id.close)?.setOnClickListener { invitecodeDialog?.dismiss() }
 
             val lp = WindowManager.LayoutParams()
@@ -142,6 +139,8 @@ class MyDialog(private var act: Activity) {
             lp.gravity = Gravity.CENTER
             invitecodeDialog?.window?.attributes = lp
         }
+        // Set on every call, so a later call shows its own code.
+        invitecodeDialog?.findViewById<CustomTextView>(R.id.tvReferCode)?.setText(code)
         return invitecodeDialog!!
     }
 
@@ -177,9 +176,6 @@ class MyDialog(private var act: Activity) {
             invitecodeDialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             invitecodeDialog?.setContentView(R.layout.dialog_common)
             invitecodeDialog?.setCancelable(true)
-            // Title and message are set only on first creation.
-            invitecodeDialog?.findViewById<CustomTextView>(R.id.dialog_titlee)?.text = title
-            invitecodeDialog?.findViewById<CustomTextView>(R.id.dialog_message)?.text = message
             invitecodeDialog?.findViewById<ImageView>(R.id.close)?.setOnClickListener {
                 invitecodeDialog?.dismiss()
             }
@@ -194,6 +190,8 @@ class MyDialog(private var act: Activity) {
             invitecodeDialog?.window?.attributes = lp
 
         }
+        invitecodeDialog?.findViewById<CustomTextView>(R.id.dialog_titlee)?.text = title
+        invitecodeDialog?.findViewById<CustomTextView>(R.id.dialog_message)?.text = message
         return invitecodeDialog!!
     }
 }

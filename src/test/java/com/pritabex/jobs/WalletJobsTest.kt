@@ -277,6 +277,17 @@ class WalletJobsTest {
         toast("Paying Amount 3.0 PRAGE")
     }
 
+    /** The host's listener is not part of a rebuilt sheet, so the sheet closes rather than pay into nothing. */
+    @Test
+    fun anAmountSheetRebuiltByARotationCloses() {
+        val c = Robolectric.buildActivity(ChainlessWalletHome::class.java, walletHome().intent).setup()
+        waitFor("the tokens") { c.get().findViewById<RecyclerView>(R.id.tokens_recycler_view).childCount == 3 }
+        row(c.get(), 0).findViewById<View>(R.id.action_withdraw).performClick()
+        waitFor("the amount sheet") { sheet(c.get())?.view != null }
+        c.recreate()
+        waitFor("the rebuilt sheet to close") { sheet(c.get()) == null }
+    }
+
     @Test
     fun aChingariWalletIsConnectedThroughItsLinkAndLinkedOnReturn() {
         val home = walletHome()

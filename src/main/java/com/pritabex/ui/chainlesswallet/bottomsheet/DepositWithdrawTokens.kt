@@ -30,6 +30,17 @@ class DepositWithdrawTokens : BaseBottomSheetFragment() {
     private var networks = ArrayList<NetworkResult>()
     private var selectedNetwork = -1
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            comingFor = it.getInt("comingFor", 1)
+            selectedToken = it.getInt("selectedToken", -1)
+        }
+        // Rebuilt by Android after a rotation or a restore, the sheet has no listener from its
+        // host to pay through, so it closes; the host's button opens it again.
+        if (!::listener.isInitialized) dismiss()
+    }
+
     override fun createDataBinding(layoutInflater: LayoutInflater, container: ViewGroup?): View {
         mBinding = ActivityDepositTokensBinding.inflate(layoutInflater, container, false)
         return mBinding.root
@@ -64,6 +75,7 @@ class DepositWithdrawTokens : BaseBottomSheetFragment() {
             mBinding.depoittokensrv.layoutManager = LinearLayoutManager(requireContext())
             mBinding.depoittokensrv.adapter = TokenNameAdapter(data.result) {
                 selectedToken = it
+                arguments?.putInt("selectedToken", it)
                 requestData(mNetworkService.getWalletNetworks(it))
             }
         }
@@ -100,8 +112,10 @@ class DepositWithdrawTokens : BaseBottomSheetFragment() {
          */
         fun instance(comingFor: Int, selectedToken: Int, listener: PaymentListener): DepositWithdrawTokens {
             val sheet = DepositWithdrawTokens()
-            sheet.comingFor = comingFor
-            sheet.selectedToken = selectedToken
+            sheet.arguments = Bundle().apply {
+                putInt("comingFor", comingFor)
+                putInt("selectedToken", selectedToken)
+            }
             sheet.listener = listener
             return sheet
         }
