@@ -120,6 +120,22 @@ object AppTestSupport {
         return Robolectric.buildActivity(cls, started).setup().get()
     }
 
+    /**
+     * Android's rebuild of a screen on a rotation: its state is saved and a new instance made from it.
+     * The old instance stays usable for the test's later steps.
+     */
+    fun rotate(a: Activity): androidx.fragment.app.FragmentActivity {
+        val state = android.os.Bundle()
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, a, "performSaveInstanceState",
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.os.Bundle::class.java, state))
+        (a as androidx.fragment.app.FragmentActivity).onStateNotSaved()
+        return Robolectric.buildActivity(a.javaClass, a.intent).setup(state).get() as androidx.fragment.app.FragmentActivity
+    }
+
+    /** Waits for a rebuilt screen to close its dialog or sheet of the type, which lost its host's listener. */
+    inline fun <reified T : androidx.fragment.app.Fragment> closes(activity: androidx.fragment.app.FragmentActivity) =
+        waitFor("the rebuilt ${T::class.java.simpleName} to close") { activity.supportFragmentManager.fragments.none { it is T } }
+
     /** Every text shown in the activity's window. */
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 

@@ -700,12 +700,11 @@ interface ApiService {
     fun getAvailNetworks(): rx.Observable<NetworkbasicModal>
 
     /**
-     * Retrofit sends the Float through toString(), so 12.5f goes out as "12.5". From 10000000f
-     * upward the text switches to exponent form, and 10000000f is sent as "1.0E7". Float also
-     * holds only about seven significant digits.
+     * The amount goes out as the caller's plain decimal text, such as "12.5" or "10000000", never in
+     * exponent form.
      */
     @POST("home/withdraw")
-    fun withdraw(@Header("amount") amount: Float,@Header("walletId") walletId: Int): rx.Observable<CommonModal2>
+    fun withdraw(@Header("amount") amount: String,@Header("walletId") walletId: Int): rx.Observable<CommonModal2>
 
     @GET("profile/weekly-rank/{sportsType}/{userId}")
     fun getWeeklyRank(@Path("sportsType") sportsType: String, @Path("userId") userId: String): rx.Observable<WeeklyRankModel>

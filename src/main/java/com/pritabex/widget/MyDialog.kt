@@ -19,6 +19,8 @@ class MyDialog(private var act: Activity) {
     var progressDialog: Dialog? = null
     var internetDialog: Dialog? = null
     var invitecodeDialog: Dialog? = null
+    var homeInfoDialog: Dialog? = null
+    var commonDialog: Dialog? = null
 
     /**
      * Builds a fresh untitled dialog on each call. Nothing is cached here, so the caller owns
@@ -113,15 +115,15 @@ class MyDialog(private var act: Activity) {
             progressDialog = Dialog(act)
             progressDialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
             progressDialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            progressDialog?.setContentView(R.layout.dialog_internet)
+            progressDialog?.setContentView(R.layout.view_progress_loader)
             progressDialog?.setCancelable(false)
         }
         return progressDialog!!
     }
 
     /**
-     * The invite, info and common dialogs all share invitecodeDialog. Whichever method runs first
-     * fixes its layout, and later calls from any of the three return that same dialog.
+     * The invite, info and common dialogs each keep their own dialog, so each call returns its own
+     * layout.
      */
     fun getInviteCodeDialog(code: String): Dialog {
         if (invitecodeDialog == null) {
@@ -145,53 +147,53 @@ class MyDialog(private var act: Activity) {
     }
 
     fun getInfoDialog(): Dialog {
-        if (invitecodeDialog == null) {
-            invitecodeDialog = Dialog(act)
-            invitecodeDialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
-            invitecodeDialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            invitecodeDialog?.setContentView(R.layout.dialog_home_info)
-            invitecodeDialog?.setCancelable(false)
-            invitecodeDialog?.findViewById<ImageView>(R.id.close)?.setOnClickListener {
-                invitecodeDialog?.dismiss()
+        if (homeInfoDialog == null) {
+            homeInfoDialog = Dialog(act)
+            homeInfoDialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
+            homeInfoDialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            homeInfoDialog?.setContentView(R.layout.dialog_home_info)
+            homeInfoDialog?.setCancelable(false)
+            homeInfoDialog?.findViewById<ImageView>(R.id.close)?.setOnClickListener {
+                homeInfoDialog?.dismiss()
             }
-            invitecodeDialog?.findViewById<CustomTextView>(R.id.textView53)?.setOnClickListener {
-                invitecodeDialog?.dismiss()
+            homeInfoDialog?.findViewById<CustomTextView>(R.id.textView53)?.setOnClickListener {
+                homeInfoDialog?.dismiss()
             }
         }
 
         // Unlike the sibling methods, the window size is re-applied on every call.
         val lp = WindowManager.LayoutParams()
-        lp.copyFrom(invitecodeDialog?.window?.attributes)
+        lp.copyFrom(homeInfoDialog?.window?.attributes)
         lp.width = WindowManager.LayoutParams.MATCH_PARENT
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT
         lp.gravity = Gravity.CENTER
-        invitecodeDialog?.window?.attributes = lp
+        homeInfoDialog?.window?.attributes = lp
 
-        return invitecodeDialog!!
+        return homeInfoDialog!!
     }
     fun setCommonDialog(title: String,message:String): Dialog {
-        if (invitecodeDialog == null) {
-            invitecodeDialog = Dialog(act)
-            invitecodeDialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
-            invitecodeDialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            invitecodeDialog?.setContentView(R.layout.dialog_common)
-            invitecodeDialog?.setCancelable(true)
-            invitecodeDialog?.findViewById<ImageView>(R.id.close)?.setOnClickListener {
-                invitecodeDialog?.dismiss()
+        if (commonDialog == null) {
+            commonDialog = Dialog(act)
+            commonDialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
+            commonDialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            commonDialog?.setContentView(R.layout.dialog_common)
+            commonDialog?.setCancelable(true)
+            commonDialog?.findViewById<ImageView>(R.id.close)?.setOnClickListener {
+                commonDialog?.dismiss()
             }
-            invitecodeDialog?.findViewById<CustomTextView>(R.id.common_button)?.setOnClickListener {
-                invitecodeDialog?.dismiss()
+            commonDialog?.findViewById<CustomTextView>(R.id.common_button)?.setOnClickListener {
+                commonDialog?.dismiss()
             }
             val lp = WindowManager.LayoutParams()
-            lp.copyFrom(invitecodeDialog?.window?.attributes)
+            lp.copyFrom(commonDialog?.window?.attributes)
             lp.width = WindowManager.LayoutParams.MATCH_PARENT
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT
             lp.gravity = Gravity.CENTER
-            invitecodeDialog?.window?.attributes = lp
+            commonDialog?.window?.attributes = lp
 
         }
-        invitecodeDialog?.findViewById<CustomTextView>(R.id.dialog_titlee)?.text = title
-        invitecodeDialog?.findViewById<CustomTextView>(R.id.dialog_message)?.text = message
-        return invitecodeDialog!!
+        commonDialog?.findViewById<CustomTextView>(R.id.dialog_titlee)?.text = title
+        commonDialog?.findViewById<CustomTextView>(R.id.dialog_message)?.text = message
+        return commonDialog!!
     }
 }

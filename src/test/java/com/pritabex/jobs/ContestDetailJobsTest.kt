@@ -1,5 +1,6 @@
 package com.pritabex.jobs
 
+import com.pritabex.AppTestSupport.rotate
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -75,6 +76,8 @@ class ContestDetailJobsTest {
         val dialog = shown<WinningBreakUpDialog>(lobby)
         waitFor("the ranks") { texts(dialog.requireView()).contains("Rank 1") }
         assertTrue(texts(dialog.requireView()).contains("Upto 400"))
+        val rebuilt = shown<WinningBreakUpDialog>(rotate(lobby))
+        waitFor("the rebuilt ranks") { texts(rebuilt.requireView()).containsAll(listOf("Rank 1", "Upto 400")) }
         assertTrue(received("home/get-league-winnner/${lobby.matchModel.matchID}100/false").isNotEmpty())
     }
 

@@ -1,5 +1,7 @@
 package com.pritabex.jobs
 
+import com.pritabex.AppTestSupport.rotate
+import com.pritabex.AppTestSupport.closes
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -106,6 +108,7 @@ class ContestJobsTest {
         teams.findViewById<RecyclerView>(R.id.recycleTeams).getChildAt(0).performClick()
         teams.findViewById<View>(R.id.btnJoinContest).performClick()
         val coins = shown<JoinContestDialog>(teams).requireView().findViewById<GridView>(R.id.gridViewCoins)
+        closes<JoinContestDialog>(rotate(teams))
         waitFor("the coins") { coins.adapter?.count ?: 0 > 0 }
         coins.adapter.getView(0, null, coins).performClick()
         assertTrue(next(teams) is ContestCategoryActivity)

@@ -1,5 +1,6 @@
 package com.pritabex.jobs
 
+import com.pritabex.AppTestSupport.rotate
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -65,6 +66,8 @@ class GameJobsTest {
         activity.findViewById<android.view.View>(R.id.actionPlaybtn).performClick()
         val rules = shown<DialogGameRules>(activity).requireView()
         waitFor("the rules") { rules.findViewById<RecyclerView>(R.id.recycleGameRules).childCount == 3 }
+        val rebuilt = shown<DialogGameRules>(rotate(activity)).requireView()
+        waitFor("the rebuilt rules") { rebuilt.findViewById<RecyclerView>(R.id.recycleGameRules).childCount == 3 }
         rules.findViewById<android.view.View>(R.id.actionPlay).performClick()
         // The game's own test runs it; here it is enough that the rules' play button starts it.
         return Class.forName(shadowOf(activity).nextStartedActivity.component!!.className)
@@ -162,6 +165,7 @@ class GameJobsTest {
         activity.findViewById<android.view.View>(R.id.actionClaim).performClick()
         val dialog = shown<DialogClaimed>(activity)
         assertTrue(texts(dialog.requireView()).contains("Successfully Claimed"))
+        assertTrue(texts(shown<DialogClaimed>(rotate(activity)).requireView()).contains("Successfully Claimed"))
         dialog.requireView().findViewById<android.view.View>(R.id.action_ok).performClick()
         waitFor("the dialog to close") { activity.supportFragmentManager.fragments.none { it is DialogClaimed } }
 

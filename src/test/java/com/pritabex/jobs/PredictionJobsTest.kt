@@ -1,5 +1,7 @@
 package com.pritabex.jobs
 
+import com.pritabex.AppTestSupport.rotate
+import com.pritabex.AppTestSupport.closes
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
@@ -70,6 +72,7 @@ class PredictionJobsTest {
         predict.findViewById<RecyclerView>(R.id.recycleoption).clickRow(0)
         predict.findViewById<View>(R.id.action_paybet).performClick()
         waitFor("the stake sheet") { betDialog(predict)?.view != null }
+        closes<DialogBetPay>(rotate(predict))
         val sheet = betDialog(predict)!!
         sheet.requireView().findViewById<EditText>(R.id.viewamnt).setText("25")
         sheet.requireView().findViewById<View>(R.id.action_send).performClick()

@@ -1,5 +1,7 @@
 package com.pritabex.jobs
 
+import com.pritabex.AppTestSupport.rotate
+import com.pritabex.AppTestSupport.closes
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -178,12 +180,18 @@ class ProfileJobsTest {
         assertEquals(code to number, profile.countryCode to profile.phoneNumber)
     }
 
-    @Test
-    fun profileDetailsAreEditedAndSaved() {
+    /** The profile screen of a signed-in user whose saved profile has Old Road, the [state] and the [gender]. */
+    private fun profileScreen(state: String, gender: String): Activity {
         signIn()
-        api().updateProfileInfo(prefs().mUserId, "Old Road", "Goa", "Test Player", "", "").toBlocking().first()
+        api().updateProfileInfo(prefs().mUserId, "Old Road", state, "Test Player", gender, "").toBlocking().first()
         val screen = Robolectric.buildActivity(ProfileActivity::class.java, Intent(app(), ProfileActivity::class.java)).setup().get()
         waitFor("the profile") { screen.findViewById<EditText>(R.id.editAddress).text.toString() == "Old Road" }
+        return screen
+    }
+
+    @Test
+    fun profileDetailsAreEditedAndSaved() {
+        val screen = profileScreen("Goa", "")
         waitFor("the state") { screen.findViewById<Spinner>(R.id.spnState).selectedItemPosition > 0 }
         click(screen, R.id.btnCancelUpdateProfile)
         click(screen, R.id.btnCancelUpdateProfile)
@@ -194,6 +202,18 @@ class ProfileJobsTest {
         shows(screen, "Profile Saved Successfully")
         val saved = api().getProfileInfo(prefs().mUserId).toBlocking().first().result
         assertEquals(listOf("12 Lake Road", "F", "Goa"), listOf(saved.address, saved.gender, saved.state))
+    }
+
+    @Test
+    fun aProfileWithNoStateTakesOneWhenEdited() {
+        val screen = profileScreen("", "F")
+        click(screen, R.id.btnCancelUpdateProfile)
+        val state = screen.findViewById<Spinner>(R.id.spnState)
+        assertTrue(state.isEnabled)
+        state.setSelection(1)
+        click(screen, R.id.btnCancelUpdateProfile)
+        shows(screen, "Profile Saved Successfully")
+        assertTrue(api().getProfileInfo(prefs().mUserId).toBlocking().first().result.state !in listOf("", "Select State"))
     }
 
     @Test
@@ -218,6 +238,8 @@ class ProfileJobsTest {
         val tours = drawer(next(launch().get()), R.string.leader_board) as TourActivity
         shows(tours, "Premier Cup")
         click(tours, R.id.actionSport)
+        shown<GameTypeDialog>(tours)
+        closes<GameTypeDialog>(rotate(tours))
         shown<GameTypeDialog>(tours).requireView().findViewById<View>(R.id.actionFootball).performClick()
         shows(tours, "Coast League")
         val list = tours.findViewById<RecyclerView>(R.id.recyclerView)

@@ -1,5 +1,6 @@
 package com.pritabex.jobs
 
+import org.junit.Assert.assertNotEquals
 import android.app.Activity
 import android.content.pm.PackageInfo
 import android.content.ClipboardManager
@@ -153,6 +154,11 @@ class SignInJobsTest {
         show.type(R.id.edit_password, "secret")
         show.click(R.id.action_login2)
         assertEquals("Password length should be 8 characters", show.error(R.id.input_layout_password))
+        // A refused password is not kept as the one that guards transfers.
+        show.type(R.id.edit_password, "wrong1234")
+        show.click(R.id.action_login2)
+        waitFor("the refusal") { received("account/app-login")["Password"] == "wrong1234" }
+        assertNotEquals("wrong1234", prefs().userPassword)
         show.type(R.id.edit_password, "secret123")
         show.click(R.id.action_login2)
         waitFor("the key") { show.findViewById<TextView>(R.id.tv_private_key).text.toString() == key }

@@ -1,5 +1,9 @@
 package com.pritabex.jobs
 
+import com.pritabex.AppTestSupport.rotate
+import com.pritabex.AppTestSupport.closes
+import com.pritabex.ui.team.FilterBottomSheetDialog
+import com.pritabex.ui.dialog.DialogConfirmation
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -91,6 +95,8 @@ class TeamJobsTest {
         rows(choose).getChildAt(1).findViewById<View>(R.id.textView23).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         choose.findViewById<View>(R.id.saveTeam).performClick()
+        shown<DialogConfirmNFT>(choose)
+        closes<DialogConfirmNFT>(rotate(choose))
         shown<DialogConfirmNFT>(choose).requireView().findViewById<View>(R.id.action_non_nft).performClick()
         waitFor("the team to be saved") { choose.isFinishing }
 
@@ -259,8 +265,24 @@ class TeamJobsTest {
             row(create, "B Rao").findViewById<View>(R.id.playerInfo).performClick()
             val stats = next(create)
             waitFor("his stats") { texts(stats).containsAll(listOf("Batting", "Bowling")) }
+            // Rebuilt by a rotation, the sheet shows the same player.
+            assertTrue(texts(shown<PlayerInfoBottomSheet>(rotate(create)).requireView()).contains("You've added this player in current team"))
         } finally {
             System.clearProperty("robolectric.createActivityContexts")
         }
+    }
+
+    /** The filter sheet and the reset question lose their listeners to a rotation, so the rebuilt screen closes them. */
+    @Test
+    fun theFilterAndResetDialogsCloseWhenARotationRebuildsTheScreen() {
+        val create = create("1", CreateTeamActivity::class.java)
+        pick(create, R.id.tvCount1, "B Rao")
+        create.findViewById<View>(R.id.action_team_filter).performClick()
+        shown<FilterBottomSheetDialog>(create)
+        create.findViewById<View>(R.id.action_reset).performClick()
+        shown<DialogConfirmation>(create)
+        val rebuilt = rotate(create)
+        closes<FilterBottomSheetDialog>(rebuilt)
+        closes<DialogConfirmation>(rebuilt)
     }
 }

@@ -1,5 +1,10 @@
 package com.pritabex.jobs
 
+import com.pritabex.AppTestSupport.shown
+import org.junit.Assert.assertFalse
+import com.pritabex.AppTestSupport.rotate
+import com.pritabex.AppTestSupport.closes
+import android.widget.RadioButton
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
@@ -133,6 +138,14 @@ class WalletJobsTest {
         assertEquals("12.0", received("home/withdraw")["amount"])
     }
 
+    @Test
+    fun aWithdrawalOfTenMillionGoesOutInPlainDigits() {
+        val home = walletHome { win(1_000_000_000) }
+        row(home, 0).findViewById<View>(R.id.action_withdraw).performClick()
+        enter(home, "10000000", R.id.action_withdraw3)
+        waitFor("the amount in plain digits") { received("home/withdraw")["amount"] == "10000000" }
+    }
+
     /** A signed-in user whose own wallet is made with a password and linked, as sign-up stores it. */
     private fun ownWallet(password: String): WalletResult {
         signIn()
@@ -217,10 +230,15 @@ class WalletJobsTest {
         v.findViewById<View>(R.id.button7).performClick()
         assertTrue(texts(v).contains("Select a network."))
         val grid = v.findViewById<GridView>(R.id.gridview)
-        grid.adapter.getView(0, null, grid).findViewById<View>(R.id.radiobtn).performClick()
+        val picked = grid.adapter.getView(0, null, grid)
+        picked.findViewById<View>(R.id.radiobtn).performClick()
+        // The chosen row's view, handed on by the grid to another row, shows that row unchecked.
+        assertFalse(grid.adapter.getView(1, picked, grid).findViewById<RadioButton>(R.id.radiobtn).isChecked)
+        assertTrue(grid.adapter.getView(0, picked, grid).findViewById<RadioButton>(R.id.radiobtn).isChecked)
         v.findViewById<View>(R.id.button7).performClick()
         waitFor("success") { home.supportFragmentManager.fragments.any { it is DialogSuccess } }
         assertTrue(texts(home.supportFragmentManager.fragments.first { it is DialogSuccess }.requireView()).any { it.contains("0xabc123") })
+        assertTrue(texts(shown<DialogSuccess>(rotate(home)).requireView()).any { it.contains("0xabc123") })
     }
 
     @Test
@@ -346,6 +364,7 @@ class WalletJobsTest {
         waitFor("the key") { old.supportFragmentManager.fragments.any { it is DialogWalletCreate && it.view != null } }
         val shown = texts(old.supportFragmentManager.fragments.first { it is DialogWalletCreate }.requireView())
         assertTrue(shown.containsAll(listOf("Your Private Key", made.notEncrypted.drop(2))))
+        closes<DialogWalletCreate>(rotate(old))
     }
 }
 

@@ -22,10 +22,10 @@ import com.pritabex.utils.OnSingleClickListener
 import com.pritabex.utils.setPlayerRole
 
 /**
- * The constructor is private, so create it through instance(), which sets the lateinit fields
- * before any view is built.
+ * Create it through instance(), which keeps its values in the arguments that onCreate reads, so a
+ * sheet that Android rebuilds after a rotation shows the same player.
  */
-class PlayerInfoBottomSheet private constructor() : BaseBottomSheetFragment() {
+class PlayerInfoBottomSheet : BaseBottomSheetFragment() {
 
     private lateinit var mBinding: DialogPlayerInfoBinding
     private lateinit var info: PlayerInfoModel
@@ -41,8 +41,7 @@ class PlayerInfoBottomSheet private constructor() : BaseBottomSheetFragment() {
 
     companion object {
         /**
-         * Values go straight onto the instance. createDataBinding reads info, so info must be set
-         * before the view is created.
+         * Values go into the arguments. createDataBinding reads info, which onCreate sets from them.
          */
         fun instance(
             info: PlayerInfoModel,
@@ -53,13 +52,27 @@ class PlayerInfoBottomSheet private constructor() : BaseBottomSheetFragment() {
             isPlayingXI: Boolean = false
         ): PlayerInfoBottomSheet {
             return PlayerInfoBottomSheet().apply {
-                this.info = info
-                this.isLastMatchPlaying = isLastMatchPlaying
-                this.playerRole = playerRole
-                this.isInTeam = isInTeam
-                this.isLineupOut = isLineupOut
-                this.isPlayingXI = isPlayingXI
+                arguments = Bundle().apply {
+                    putSerializable("info", info)
+                    putBoolean("isLastMatchPlaying", isLastMatchPlaying)
+                    putString("playerRole", playerRole)
+                    putBoolean("isInTeam", isInTeam)
+                    putBoolean("isLineupOut", isLineupOut)
+                    putBoolean("isPlayingXI", isPlayingXI)
+                }
             }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        requireArguments().let {
+            info = it.getSerializable("info") as PlayerInfoModel
+            isLastMatchPlaying = it.getBoolean("isLastMatchPlaying")
+            playerRole = it.getString("playerRole", "")
+            isInTeam = it.getBoolean("isInTeam")
+            isLineupOut = it.getBoolean("isLineupOut")
+            isPlayingXI = it.getBoolean("isPlayingXI")
         }
     }
 

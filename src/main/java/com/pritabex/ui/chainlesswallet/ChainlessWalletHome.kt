@@ -525,7 +525,7 @@ class ChainlessWalletHome : BaseActivity() {
     private fun signMessage(amount: Float,selectedToken :Int) {
         // Sends a withdraw of amount for token index selectedToken. The reply is handled in
         // onSuccessBase.
-        requestData(mNetworkService.withdraw(amount,selectedToken))
+        requestData(mNetworkService.withdraw(amount.toBigDecimal().toPlainString(),selectedToken))
     }
 
 

@@ -100,7 +100,7 @@ class TokenActivity : BaseActivity() {
                                 else if (selectedToken != 19 && !mSharePresenter.ETHWALLET)
                                     showMessage("Connect your EVM wallet", true)
                                 else
-                                    requestData(mNetworkService.withdraw(amount, selectedToken))
+                                    requestData(mNetworkService.withdraw(amount.toBigDecimal().toPlainString(), selectedToken))
                             }
                          }
                     })

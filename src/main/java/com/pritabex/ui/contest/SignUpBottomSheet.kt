@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.pritabex.R
 
-class SignUpBottomSheet(internal var key: String) :
+class SignUpBottomSheet(internal var key: String = "") :
     BottomSheetDialogFragment() {
 
     /**

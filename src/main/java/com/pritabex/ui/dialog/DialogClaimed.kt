@@ -9,10 +9,10 @@ import com.pritabex.ui.baseclasses.BaseDialogFragment
 import com.pritabex.utils.OnSingleClickListener
 
 /**
- * Only instance() can create this dialog, and it sets title and message, which onViewCreated
+ * Build it through instance(), which keeps title and message in the arguments that onViewCreated
  * reads.
  */
-class DialogClaimed private constructor() : BaseDialogFragment(), View.OnClickListener {
+class DialogClaimed : BaseDialogFragment(), View.OnClickListener {
     private lateinit var title: String
     private lateinit var message: String
     private lateinit var mBinding: DialogClaimStatusBinding
@@ -24,8 +24,10 @@ class DialogClaimed private constructor() : BaseDialogFragment(), View.OnClickLi
          */
         fun instance(title: String = "", message: String): DialogClaimed {
             val dialog = DialogClaimed()
-            dialog.title = title
-            dialog.message = message
+            dialog.arguments = Bundle().apply {
+                putString("title", title)
+                putString("message", message)
+            }
             return dialog
         }
     }
@@ -36,6 +38,8 @@ class DialogClaimed private constructor() : BaseDialogFragment(), View.OnClickLi
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        title = requireArguments().getString("title", "")
+        message = requireArguments().getString("message", "")
         mBinding.actionOk.setOnClickListener(object : OnSingleClickListener() {
             override fun onSingleClick(v: View) {
                 // The OK button only dismisses; nothing is reported back to the caller.

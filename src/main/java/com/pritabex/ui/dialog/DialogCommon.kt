@@ -9,10 +9,9 @@ import com.pritabex.ui.baseclasses.BaseDialogFragment
 import com.pritabex.utils.copyToClipboard
 
 /**
- * Only instance() can create this dialog, and it sets the key and the listener that onViewCreated
- * uses.
+ * Build it through instance(), which sets the key and the listener that onViewCreated uses.
  */
-class DialogCommon private constructor() : BaseDialogFragment() {
+class DialogCommon : BaseDialogFragment() {
     private lateinit var mPrivateKey: String
     private lateinit var mBinding: DialogCreateWalletBinding
     private lateinit var onClickListener: View.OnClickListener
@@ -27,6 +26,13 @@ class DialogCommon private constructor() : BaseDialogFragment() {
             dialog.onClickListener = onClickListener
             return dialog
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by Android after a rotation or a restore, the dialog has no listener from its
+        // host, so it closes; the host opens it again.
+        if (!::onClickListener.isInitialized) dismiss()
     }
 
     override fun createDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {

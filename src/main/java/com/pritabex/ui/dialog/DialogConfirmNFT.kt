@@ -9,7 +9,7 @@ import com.pritabex.ui.baseclasses.BaseDialogFragment
 import com.pritabex.utils.FireBaseUtility
 import com.pritabex.utils.OnSingleClickListener
 
-class DialogConfirmNFT private constructor() : BaseDialogFragment() {
+class DialogConfirmNFT : BaseDialogFragment() {
     private lateinit var listener: OnDialogListener
     private lateinit var mBinding: DialogConfirmNftBinding
 
@@ -30,6 +30,13 @@ class DialogConfirmNFT private constructor() : BaseDialogFragment() {
     interface OnDialogListener {
         fun doNFT()
         fun doNonNFT()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by Android after a rotation or a restore, the dialog has no listener from its
+        // host, so it closes; the host opens it again.
+        if (!::listener.isInitialized) dismiss()
     }
 
     override fun createDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {

@@ -9,10 +9,10 @@ import com.pritabex.ui.baseclasses.BaseDialogFragment
 import com.pritabex.utils.OnSingleClickListener
 
 /**
- * Built only through instance(), which copies every argument into the fields below before the
+ * Built through instance(), which copies every argument into the fields below before the
  * dialog is shown.
  */
-class DialogConfirmation private constructor() : BaseDialogFragment() {
+class DialogConfirmation : BaseDialogFragment() {
     private lateinit var mBinding: DialogCommonYesNoBinding
     private var title: String? = null
     private var message: String? = null
@@ -21,6 +21,13 @@ class DialogConfirmation private constructor() : BaseDialogFragment() {
     private var buttonCancel: String? = null
     private var buttonCancelListener: View.OnClickListener? = null
     private var isTitleVisible = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by Android after a rotation or a restore, the dialog has lost its texts and its
+        // host's listeners, so it closes; the host opens it again.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun createDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         mBinding = DialogCommonYesNoBinding.inflate(inflater, container, false)

@@ -14,15 +14,22 @@ import com.pritabex.utils.createDynamicLink
 import java.util.Locale
 
 /**
- * All three fields are lateinit and set only by instance(). Reading one before that throws
- * UninitializedPropertyAccessException.
+ * All three fields are lateinit and set in onCreate from the arguments that instance() fills, so
+ * a dialog that Android rebuilds after a rotation shows the same code.
  */
-class DialogContestInvite private constructor() : BaseDialogFragment() {
+class DialogContestInvite : BaseDialogFragment() {
     private lateinit var mBinding: DialogContestInviteBinding
 
     private lateinit var leagueCode: String
     private lateinit var teamName1: String
     private lateinit var teamName2: String
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        leagueCode = requireArguments().getString("leagueCode", "")
+        teamName1 = requireArguments().getString("teamName1", "")
+        teamName2 = requireArguments().getString("teamName2", "")
+    }
 
     override fun createDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         mBinding = DialogContestInviteBinding.inflate(inflater, container, false)
@@ -93,9 +100,11 @@ class DialogContestInvite private constructor() : BaseDialogFragment() {
             teamName2: String
         ): DialogContestInvite {
             val frag = DialogContestInvite()
-            frag.leagueCode = leagueCode
-            frag.teamName1 = teamName1
-            frag.teamName2 = teamName2
+            frag.arguments = Bundle().apply {
+                putString("leagueCode", leagueCode)
+                putString("teamName1", teamName1)
+                putString("teamName2", teamName2)
+            }
             return frag
         }
     }

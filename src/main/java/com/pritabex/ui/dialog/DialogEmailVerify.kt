@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.pritabex.databinding.DialogEmailVerifyBinding
 import com.pritabex.ui.baseclasses.BaseDialogFragment
 
-class DialogEmailVerify private constructor() : BaseDialogFragment() {
+class DialogEmailVerify : BaseDialogFragment() {
     private lateinit var mBinding: DialogEmailVerifyBinding
 
     /**
@@ -19,6 +19,13 @@ class DialogEmailVerify private constructor() : BaseDialogFragment() {
 
     private var isLogin: Boolean = false;
     private var mail: Int = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by Android after a rotation or a restore, the dialog has no listener from its
+        // host, so it closes; the host opens it again.
+        if (!::onClickListener.isInitialized) dismiss()
+    }
 
     override fun createDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         mBinding = DialogEmailVerifyBinding.inflate(inflater, container, false)

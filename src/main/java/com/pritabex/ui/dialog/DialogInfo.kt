@@ -9,9 +9,10 @@ import com.pritabex.ui.baseclasses.BaseDialogFragment
 import com.pritabex.utils.OnSingleClickListener
 
 /**
- * Instances come only from instance(), which sets title and message before the view is built.
+ * Instances come from instance(), which keeps title and message in the arguments that
+ * onViewCreated reads, so a dialog that Android rebuilds after a rotation shows them again.
  */
-class DialogInfo private constructor() : BaseDialogFragment() {
+class DialogInfo : BaseDialogFragment() {
     private lateinit var mBinding: DialogInfoBinding
     private lateinit var title: String
     private lateinit var message: String
@@ -22,6 +23,8 @@ class DialogInfo private constructor() : BaseDialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        title = requireArguments().getString("title", "")
+        message = requireArguments().getString("message", "")
         mBinding.actionOk.setOnClickListener(object : OnSingleClickListener() {
             override fun onSingleClick(v: View) {
                 dismiss()
@@ -42,8 +45,10 @@ class DialogInfo private constructor() : BaseDialogFragment() {
          */
         fun instance(title: String = "", message: String): DialogInfo {
             val dialogInfo = DialogInfo()
-            dialogInfo.title = title
-            dialogInfo.message = message
+            dialogInfo.arguments = Bundle().apply {
+                putString("title", title)
+                putString("message", message)
+            }
             return dialogInfo
         }
     }

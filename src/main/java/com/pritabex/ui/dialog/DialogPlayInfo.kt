@@ -10,11 +10,18 @@ import com.pritabex.ui.baseclasses.BaseDialogFragment
 import com.pritabex.ui.login.ActivityMobile
 import com.pritabex.utils.OnSingleClickListener
 
-class DialogPlayInfo private constructor() : BaseDialogFragment() {
+class DialogPlayInfo : BaseDialogFragment() {
     private lateinit var mBinding: DialogPlayInfoBinding
     private var title: Int = 0
     private lateinit var onClick: View.OnClickListener
     private lateinit var message: String
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by Android after a rotation or a restore, the dialog has no listener from its
+        // host, so it closes; the host opens it again.
+        if (!::onClick.isInitialized) dismiss()
+    }
 
     override fun createDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         mBinding = DialogPlayInfoBinding.inflate(inflater, container, false)

@@ -10,9 +10,16 @@ import com.pritabex.ui.baseclasses.BaseDialogFragment
 /**
  * Collects a password and hands it to the OnPrivateKeyShow callback given to instance().
  */
-class DialogPrivateKeyPassword private constructor() : BaseDialogFragment() {
+class DialogPrivateKeyPassword : BaseDialogFragment() {
     private lateinit var mBinding: DialogPrivateKeyPasswordBinding
     private lateinit var onPassword: OnPrivateKeyShow
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by Android after a rotation or a restore, the dialog has no listener from its
+        // host, so it closes; the host opens it again.
+        if (!::onPassword.isInitialized) dismiss()
+    }
+
     override fun createDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         mBinding = DialogPrivateKeyPasswordBinding.inflate(inflater, container, false)
         return mBinding.root

@@ -11,10 +11,9 @@ import com.pritabex.utils.FireBaseUtility
 import com.pritabex.utils.copyToClipboard
 
 /**
- * The constructor is private, so instances come only from instance(), which sets all four lateinit
- * fields before the dialog is shown.
+ * Instances come from instance(), which sets all four lateinit fields before the dialog is shown.
  */
-class DialogWalletCreate private constructor() : BaseDialogFragment() {
+class DialogWalletCreate : BaseDialogFragment() {
     private lateinit var mPrivateKey: String
     private lateinit var comingfrom: String
     private lateinit var onClickListener: View.OnClickListener
@@ -30,6 +29,13 @@ class DialogWalletCreate private constructor() : BaseDialogFragment() {
             instance.onClickListener = onClickListener
             return instance
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by Android after a rotation or a restore, the dialog has no listener from its
+        // host, so it closes; the host opens it again.
+        if (!::onClickListener.isInitialized) dismiss()
     }
 
     override fun createDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {

@@ -54,6 +54,7 @@ class PredictionListActivity : BaseBindingFragment() {
                 mBinding.noData.visibility = View.VISIBLE
             } else t.result?.let { it ->
                 match = it
+                adapter = PredictionMatchAdapter(match, requireContext(), "Home")
                 mBinding.recycleMatches.visibility = View.VISIBLE
                 mBinding.recycleMatches.adapter = adapter
                 adapter.setOnItemClickListener(object : PredictionMatchAdapter.onItemClickListener {

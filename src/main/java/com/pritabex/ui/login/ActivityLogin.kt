@@ -127,7 +127,6 @@ class ActivityLogin : BaseActivity() {
             mBinding.editEmail.text.toString(),
             mBinding.editPassword.text.toString()
         )
-        mSharePresenter.userPassword = mBinding.editPassword.text.toString()
         requestData(observable)
     }
 
@@ -153,6 +152,7 @@ class ActivityLogin : BaseActivity() {
         if (signUpModel is SignUpModel) {
 
             if (signUpModel.status) {
+                mSharePresenter.userPassword = mBinding.editPassword.text.toString()
                 mSharePresenter.mNetworkType = getNetworkType()
                 if (signUpModel.result.isEmailVerify) {
 

@@ -102,7 +102,6 @@ class ActivitySignUp : BaseActivity() {
 
     override fun apiCall() {
         requestData(mNetworkService.signUp(mBinding.editReferral.text.toString(), mBinding.editEmail.text.toString(), mBinding.editPassword.text.toString()))
-        mSharePresenter.userPassword = mBinding.editPassword.text.toString()
     }
 
     override fun onSuccessBase(response: Any?) {
@@ -111,6 +110,7 @@ class ActivitySignUp : BaseActivity() {
         when (response) {
             is SignUpModel -> when (response.status) {
                 true -> {
+                    mSharePresenter.userPassword = mBinding.editPassword.text.toString()
                     FireBaseUtility.addEvent("SignUpButtonClicked", Pair("Source", "SignUpScreen"))
                     val intent = Intent(this, WalletConnect::class.java)
                     intent.putExtra("USER-REFERRAL-CODE", mBinding.editReferral.text.toString())

@@ -112,8 +112,8 @@ class ProfileActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
 
                 btnCancelUpdateProfile.text = "Save"
                 cancel_action.visibility=View.VISIBLE
-                // Half-transparent fields are the ones that stay read-only while editing. Only
-                // DOB, gender and address become editable, and the state spinner stays disabled.
+                // Half-transparent fields are the ones that stay read-only while editing. DOB,
+                // gender, state and address become editable.
                 editPhone.alpha = 0.5f
                 editEmailAddress.alpha = 0.5f
                 editTeamName.alpha = 0.5f
@@ -124,7 +124,7 @@ class ProfileActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
                 rbMale.isEnabled = true
                 rbFemale.isEnabled = true
                 rbOther.isEnabled = true
-                spnState.isEnabled = false
+                spnState.isEnabled = true
                 editAddress.isEnabled = true
             } else if (btnCancelUpdateProfile.text.toString()=="Save") {
                 val selectedId = rdGroup.checkedRadioButtonId;

@@ -10,16 +10,23 @@ import com.pritabex.ui.baseclasses.BaseBottomSheetFragment
 import com.pritabex.utils.OnSingleClickListener
 
 /**
- * Create it only through instance(). The names, filter and listener are fields set there, and
+ * Create it through instance(). The names, filter and listener are fields set there, and
  * onViewCreated reads the lateinit names.
  */
-class FilterBottomSheetDialog private constructor() : BaseBottomSheetFragment() {
+class FilterBottomSheetDialog : BaseBottomSheetFragment() {
     private lateinit var mBinding: DialogFragmentFilterBinding
     private lateinit var teamAName: String
     private lateinit var teamBName: String
     private var filter: TeamFilter = TeamFilter.ALL
 
     private var filterListener: TeamFilterListener? = null
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by Android after a rotation or a restore, the sheet has no listener from its
+        // host, so it closes; the host opens it again.
+        if (filterListener == null) dismiss()
+    }
+
     override fun createDataBinding(
         inflater: LayoutInflater,
         container: ViewGroup?

@@ -1,6 +1,7 @@
 package com.pritabex.ui.bottomSheet.model
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * TeamShortName may be null, but PlayerStatsAdapter needs a non-null String, so callers must
@@ -15,4 +16,4 @@ data class PlayerInfoModel(
     val Credits: String,
     val TotalPoints: String,
     @SerializedName("Matches") val matches: ArrayList<PlayerMatchModel>,
-)
+) : Serializable

@@ -1,5 +1,6 @@
 package com.pritabex.ui.bottomSheet.model
 
+import java.io.Serializable
 import java.util.ArrayList
 import com.google.gson.annotations.SerializedName
 
@@ -16,4 +17,4 @@ data class PlayerMatchModel(
     val Credits: String,
     var isShow: Boolean = false,
     var matchPointBreakUp :ArrayList<MatchPlayerPoint>?
-)
+) : Serializable

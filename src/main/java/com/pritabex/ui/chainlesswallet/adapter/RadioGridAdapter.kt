@@ -53,10 +53,15 @@ class RadioGridAdapter(
         // call.
         radioName = convertView!!.findViewById(R.id.radiobtn)
         radioName.text = mArrayList[position].name
+        // A recycled view shows this row's own state, and the selected row's view is the one that
+        // the next choice unchecks.
+        radioName.isChecked = seletedRadioName != null && position == mSelectedPosition
+        if (radioName.isChecked) seletedRadioName = radioName
 
         radioName.setOnClickListener {
-            // Uncheck the previously selected button when another row is chosen
-            if (position != mSelectedPosition) {
+            // Uncheck the previously selected button when another row is chosen, unless its view
+            // now shows the chosen row
+            if (position != mSelectedPosition && seletedRadioName !== it) {
                 seletedRadioName?.isChecked = false
             }
 

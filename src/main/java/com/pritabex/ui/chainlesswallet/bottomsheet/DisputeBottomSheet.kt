@@ -38,6 +38,9 @@ class DisputeBottomSheet : BaseBottomSheetFragment() {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.DialogStyle)
         dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+        // Rebuilt by Android after a rotation or a restore, the sheet has no listener from its
+        // host, so it closes; the host opens it again.
+        if (!::onClick.isInitialized) dismiss()
 
     }
 

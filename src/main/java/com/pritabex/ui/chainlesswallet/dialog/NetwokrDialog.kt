@@ -22,13 +22,14 @@ class NetwokrDialog : BaseDialogFragment() {
     companion object {
         fun instance(walletId: Int): NetwokrDialog {
             val fragment = NetwokrDialog()
-            fragment.walletId = walletId
+            fragment.arguments = Bundle().apply { putInt("walletId", walletId) }
             return fragment
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        walletId = requireArguments().getInt("walletId")
         apiCall()
 
     }

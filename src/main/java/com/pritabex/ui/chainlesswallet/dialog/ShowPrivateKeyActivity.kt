@@ -39,8 +39,6 @@ class ShowPrivateKeyActivity : BaseActivity() {
             mBinding.editEmail.text.toString(),
             mBinding.editPassword.text.toString()
         )
-        // to save users password for private in locally
-        mSharePresenter.userPassword = mBinding.editPassword.text.toString()
         requestData(observable)
     }
 
@@ -84,6 +82,8 @@ class ShowPrivateKeyActivity : BaseActivity() {
         when (t) {
             is SignUpModel -> {
                 if (t.status) {
+                    // to save users password for private in locally
+                    mSharePresenter.userPassword = mBinding.editPassword.text.toString()
                     if (mSharePresenter.privateKey != null && t.result.privateKey != null) {
                         requestData(
                             mWalletService.getPrivateKey(

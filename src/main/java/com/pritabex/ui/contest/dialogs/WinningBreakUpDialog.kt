@@ -10,11 +10,18 @@ import com.pritabex.ui.contest.adapter.WinningBreakupAdapter
 import com.pritabex.ui.contest.model.WinnerResult
 import java.text.DecimalFormat
 
-class WinningBreakUpDialog private constructor() : BaseBottomSheetFragment() {
+class WinningBreakUpDialog : BaseBottomSheetFragment() {
 
     private lateinit var mBinding: DialogWinningBreakupBinding
     private lateinit var mItems: ArrayList<WinnerResult>
     private var mLeagueWinningAmount = 0.0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        @Suppress("UNCHECKED_CAST")
+        mItems = requireArguments().getSerializable("mItems") as ArrayList<WinnerResult>
+        mLeagueWinningAmount = requireArguments().getDouble("mLeagueWinningAmount")
+    }
 
     override fun createDataBinding(inflater: LayoutInflater, container: ViewGroup?): View? {
         mBinding = DialogWinningBreakupBinding.inflate(inflater, container, false)
@@ -31,13 +38,15 @@ class WinningBreakUpDialog private constructor() : BaseBottomSheetFragment() {
 
     companion object {
         /**
-         * The only way to build this dialog. onViewCreated reads the lateinit mItems, so a dialog
-         * created without this factory would throw there.
+         * The way to build this dialog. The values go into the arguments, which onCreate reads, so
+         * a dialog that Android rebuilds after a rotation shows the same breakup.
          */
         fun instance(mLeagueWinningAmount: Double, mItems: ArrayList<WinnerResult>): WinningBreakUpDialog {
             val winningBreakup = WinningBreakUpDialog()
-            winningBreakup.mItems = mItems
-            winningBreakup.mLeagueWinningAmount = mLeagueWinningAmount
+            winningBreakup.arguments = Bundle().apply {
+                putSerializable("mItems", mItems)
+                putDouble("mLeagueWinningAmount", mLeagueWinningAmount)
+            }
             return winningBreakup
         }
     }

@@ -1,5 +1,6 @@
 package com.pritabex.ui.crypto.Dialog
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -7,8 +8,8 @@ import com.pritabex.databinding.DialogSucessBinding
 import com.pritabex.ui.baseclasses.BaseDialogFragment
 
 /**
- * Shows a transaction hash after a completed action; create it only through instanse so the
- * lateinit hash is set.
+ * Shows a transaction hash after a completed action; create it through instanse, which keeps the
+ * hash in the arguments that createDataBinding reads.
  */
 class DialogSuccess : BaseDialogFragment() {
 
@@ -18,11 +19,12 @@ class DialogSuccess : BaseDialogFragment() {
 
     override fun createDataBinding(inflater: LayoutInflater, container: ViewGroup?): View? {
         onTouchDismiss(true)
+        mtxnhash = requireArguments().getString("mtxnhash", "")
+        predict = requireArguments().getBoolean("predict")
         mBinding= DialogSucessBinding.inflate(inflater,container,false)
         // When predict is false, the title keeps whatever the layout defines.
         if (predict)
         mBinding.dialogTitle2.text="Success"
-        // Reads the lateinit hash, so a fragment built without instanse throws here.
         mBinding.textView30.text=mtxnhash
 
         mBinding.actionLetsPlay2.setOnClickListener {
@@ -34,13 +36,14 @@ class DialogSuccess : BaseDialogFragment() {
 
     companion object {
         /**
-         * Sets fields directly instead of using arguments; both values must be supplied before the
-         * view is created.
+         * Both values go into the arguments, so a dialog that Android rebuilds shows the same hash.
          */
         fun instanse(mtxnhash: String, predict: Boolean): DialogSuccess {
             val dialogSuccess = DialogSuccess()
-            dialogSuccess.mtxnhash = mtxnhash
-            dialogSuccess.predict = predict
+            dialogSuccess.arguments = Bundle().apply {
+                putString("mtxnhash", mtxnhash)
+                putBoolean("predict", predict)
+            }
             return dialogSuccess
 
         }

@@ -44,6 +44,9 @@ class DialogBetPay : BaseBottomSheetFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.DialogStyle)
+        // Rebuilt by Android after a rotation or a restore, the sheet has no listener from its
+        // host, so it closes; the host opens it again.
+        if (!::onSelected1.isInitialized) dismiss()
 
 
     }

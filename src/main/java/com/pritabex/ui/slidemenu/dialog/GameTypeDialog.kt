@@ -10,14 +10,21 @@ import com.pritabex.databinding.DialogGameTypeBinding
 import com.pritabex.ui.baseclasses.BaseBottomSheetFragment
 
 /**
- * Build only through instance(): onSelected and mSelectedGame are lateinit and must be set before
+ * Build it through instance(): onSelected and mSelectedGame are lateinit and must be set before
  * the view is created.
  */
-class GameTypeDialog private constructor() : BaseBottomSheetFragment() {
+class GameTypeDialog : BaseBottomSheetFragment() {
 
     private lateinit var onSelected: OnGameTypeListener
     private lateinit var mBinding: DialogGameTypeBinding
     private lateinit var mSelectedGame: String
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by Android after a rotation or a restore, the sheet has no listener from its
+        // host, so it closes; the host opens it again.
+        if (!::onSelected.isInitialized) dismiss()
+    }
 
     override fun createDataBinding(
         inflater: LayoutInflater,

@@ -11,9 +11,16 @@ import com.pritabex.ui.dialog.DialogAddPrage
 import com.pritabex.ui.dialog.DialogAddRage
 
 /**
- * title is Any and is shown through its string form.
+ * title is Any and is shown through its string form, which the arguments keep, so a dialog that
+ * Android rebuilds after a rotation keeps its title.
  */
-class AddCashDialog(val title: Any) : BaseDialogFragment() {
+class AddCashDialog() : BaseDialogFragment() {
+
+    constructor(title: Any) : this() {
+        arguments = Bundle().apply { putString("title", title.toString()) }
+    }
+
+    val title: Any get() = requireArguments().getString("title", "")
 
     private lateinit var mBinding: DialogAddCashBinding
 
@@ -27,8 +34,8 @@ class AddCashDialog(val title: Any) : BaseDialogFragment() {
         mBinding.actionYes.text = "Add $title"
         mBinding.actionYes.setOnClickListener {
             dismiss()
-            // Only an exact "PRAGE" match opens the Prage dialog; anything else, including
-            // non-String titles, opens the Rage dialog.
+            // Only a title whose text is exactly "PRAGE" opens the Prage dialog; anything else
+            // opens the Rage dialog.
             if (title == "PRAGE") {
                 DialogAddPrage(requireContext()).show()
             }else {

@@ -15,24 +15,32 @@ import com.pritabex.utils.FireBaseUtility
 import com.pritabex.utils.OnSingleClickListener
 
 /**
- * The private constructor forces creation through instance(), which sets every lateinit field.
+ * Build it through instance(), which keeps the rules and the game in the arguments that onCreate
+ * reads, so a sheet that Android rebuilds after a rotation shows the same rules.
  */
-class DialogGameRules private constructor() : BaseBottomSheetFragment() {
+class DialogGameRules : BaseBottomSheetFragment() {
     private lateinit var mBinding: DialogGameRulesBinding
     private lateinit var mItems: List<String>
     private lateinit var comingFrom: String
 
     companion object {
         /**
-         * Both values are kept in plain fields. Reading either one before instance() has set it
-         * throws.
+         * Both values are kept in the arguments.
          */
         fun instance(mItems: List<String>, comingFrom: String): DialogGameRules {
             val pokerHandSelectionFragment = DialogGameRules()
-            pokerHandSelectionFragment.mItems = mItems
-            pokerHandSelectionFragment.comingFrom = comingFrom
+            pokerHandSelectionFragment.arguments = Bundle().apply {
+                putStringArrayList("mItems", ArrayList(mItems))
+                putString("comingFrom", comingFrom)
+            }
             return pokerHandSelectionFragment
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mItems = requireArguments().getStringArrayList("mItems")!!
+        comingFrom = requireArguments().getString("comingFrom", "")
     }
 
     override fun createDataBinding(inflater: LayoutInflater, container: ViewGroup?): View {
@@ -56,7 +64,6 @@ class DialogGameRules private constructor() : BaseBottomSheetFragment() {
                 }
             }
         })
-        // This reads mItems, so it throws if the sheet was not built through instance().
         mBinding.recycleGameRules.adapter = GameRulesAdapter(mItems)
     }
 }

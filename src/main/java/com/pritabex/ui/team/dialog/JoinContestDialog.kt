@@ -15,10 +15,10 @@ import com.pritabex.ui.team.model.ContestAmountDetailNew
 import com.pritabex.ui.team.model.LeagueCoins
 
 /**
- * Built only through instance(), which sets every lateinit field before the dialog is shown;
+ * Built through instance(), which sets every lateinit field before the dialog is shown;
  * onViewCreated and onSuccessBase read them directly.
  */
-class JoinContestDialog private constructor() : BaseBottomSheetFragment() {
+class JoinContestDialog : BaseBottomSheetFragment() {
     private var selectedtokenDecimal = 0.0
     private lateinit var leagueFees: String
     private lateinit var usableBonus: String
@@ -66,6 +66,13 @@ class JoinContestDialog private constructor() : BaseBottomSheetFragment() {
     private lateinit var mBinding: DialogJoinContestBinding
 
     private var legfee: Double = 0.0;
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by Android after a rotation or a restore, the sheet has no listener from its
+        // host, so it closes; the host opens it again.
+        if (!::onSelected.isInitialized) dismiss()
+    }
 
     override fun createDataBinding(
         inflater: LayoutInflater,
